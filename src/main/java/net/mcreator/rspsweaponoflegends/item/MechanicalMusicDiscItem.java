@@ -1,0 +1,19 @@
+package net.mcreator.rspsweaponoflegends.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Disc with a lazily resolved sound id.
+ */
+public class MechanicalMusicDiscItem extends RecordItem {
+	public MechanicalMusicDiscItem() {
+		// A length of 5440 ticks is 272 seconds at 20 ticks per second.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rsps_weapon_of_legends:mechanical_mistress_theme_v2")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5440);
+	}
+}

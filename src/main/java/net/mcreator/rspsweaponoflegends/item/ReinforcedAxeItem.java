@@ -1,0 +1,40 @@
+package net.mcreator.rspsweaponoflegends.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe with an inline tier; 1f is the attack damage modifier and -2.2f is the attack speed
+ * modifier.
+ */
+public class ReinforcedAxeItem extends AxeItem {
+	public ReinforcedAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 11.0f;
+			}
+
+			public float m_6631_() {
+				return 10.0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -2.2f, new Item.Properties().m_41486_());
+	}
+}
