@@ -64,7 +64,7 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50354_.m_49966_(), 3);
 				RspsWeaponOfLegendsMod.queueServerWork(20, () -> {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
+						LevelAccessor _level = world instanceof Level _l ? _l : null;
 						SoundEvent soundToPlay = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
 						if (_level instanceof Level _lvl) {
 							if (!_lvl.m_5776_()) {
@@ -88,7 +88,7 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 					world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 1), Blocks.f_50354_.m_49966_(), 3);
 					RspsWeaponOfLegendsMod.queueServerWork(20, () -> {
 						{
-							Level _level = world instanceof Level _l ? _l : null;
+							LevelAccessor _level = world instanceof Level _l ? _l : null;
 							SoundEvent soundToPlay = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
 							if (_level instanceof Level _lvl) {
 								if (!_lvl.m_5776_()) {
@@ -109,7 +109,7 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z - 1), Blocks.f_50354_.m_49966_(), 3);
 						RspsWeaponOfLegendsMod.queueServerWork(20, () -> {
 							{
-								Level _level = world instanceof Level _l ? _l : null;
+								LevelAccessor _level = world instanceof Level _l ? _l : null;
 								SoundEvent soundToPlay = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
 								if (_level instanceof Level _lvl) {
 									if (!_lvl.m_5776_()) {
@@ -130,7 +130,7 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 							world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z - 1), Blocks.f_50354_.m_49966_(), 3);
 							RspsWeaponOfLegendsMod.queueServerWork(20, () -> {
 								{
-									Level _level = world instanceof Level _l ? _l : null;
+									LevelAccessor _level = world instanceof Level _l ? _l : null;
 									SoundEvent soundToPlay = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
 									if (_level instanceof Level _lvl) {
 										if (!_lvl.m_5776_()) {
@@ -151,7 +151,7 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 								world.m_7731_(BlockPos.m_274561_(x - 1, y + 4, z - 1), Blocks.f_50354_.m_49966_(), 3);
 								RspsWeaponOfLegendsMod.queueServerWork(20, () -> {
 									{
-										Level _level = world instanceof Level _l ? _l : null;
+										LevelAccessor _level = world instanceof Level _l ? _l : null;
 										SoundEvent soundToPlay = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
 										if (_level instanceof Level _lvl) {
 											if (!_lvl.m_5776_()) {
@@ -174,7 +174,7 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 									// stage runs at tick 240.
 									RspsWeaponOfLegendsMod.queueServerWork(120, () -> {
 										{
-											Level _level = world instanceof Level _l ? _l : null;
+											LevelAccessor _level = world instanceof Level _l ? _l : null;
 											SoundEvent soundToPlay = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 											if (_level instanceof Level _lvl) {
 												if (!_lvl.m_5776_()) {

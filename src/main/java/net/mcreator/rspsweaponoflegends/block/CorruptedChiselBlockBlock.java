@@ -1,0 +1,23 @@
+package net.mcreator.rspsweaponoflegends.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Unbreakable block of the corrupted set, giving off full light like CorruptedPillarBlock.
+ */
+public class CorruptedChiselBlockBlock extends Block {
+	public CorruptedChiselBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222473_).m_60913_(-1.0F, 3600000.0F).m_60953_(s -> 15).m_60982_((bs, br, bp) -> true)
+				.m_60991_((bs, br, bp) -> true));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.rspsweaponoflegends.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle; the provider builds each instance from the shared sprite set.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DesertfireParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static DesertfireParticleProvider provider(SpriteSet spriteSet) {
+		return new DesertfireParticleProvider(spriteSet);
+	}
+
+	public static class DesertfireParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public DesertfireParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			DesertfireParticle particle = new DesertfireParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+			return particle;
+		}
+	}
+
+	protected DesertfireParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 1.5f;
+		// Lifetime is 18 plus a random offset from -6 to 5, at least 1 tick.
+		this.f_107225_ = Math.max(1, 18 + (this.f_107223_.m_188503_(12) - 6));
+		// Negative gravity, so the flame rises.
+		this.f_107226_ = -0.05f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0.5;
+ 		this.f_107216_ = vy * 0.5;
+ 		this.f_107217_ = vz * 0.5;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

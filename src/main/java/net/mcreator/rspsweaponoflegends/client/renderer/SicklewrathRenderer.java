@@ -1,0 +1,19 @@
+package net.mcreator.rspsweaponoflegends.client.renderer;
+
+import net.mcreator.rspsweaponoflegends.entity.SicklewrathEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SicklewrathRenderer extends MobRenderer<SicklewrathEntity, HumanoidModel<SicklewrathEntity>> {
+	public SicklewrathRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SicklewrathEntity entity) {
+		return new ResourceLocation("rsps_weapon_of_legends:textures/entities/sicklewrath.png");
+	}
+}

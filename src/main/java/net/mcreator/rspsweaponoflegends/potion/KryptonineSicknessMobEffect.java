@@ -1,0 +1,26 @@
+package net.mcreator.rspsweaponoflegends.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.item.ItemStack;
+
+public class KryptonineSicknessMobEffect extends MobEffect {
+	public KryptonineSicknessMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16724992);
+	}
+
+	@Override
+	public List<ItemStack> getCurativeItems() {
+		// An empty list means no curative item ends this effect early.
+		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+		return cures;
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.rspsweaponoflegends.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.item.ItemStack;
+
+public class PhantomCurseMobEffect extends MobEffect {
+	public PhantomCurseMobEffect() {
+		super(MobEffectCategory.HARMFUL, -10092391);
+	}
+
+	@Override
+	public List<ItemStack> getCurativeItems() {
+		// An empty list means no curative item ends this effect early.
+		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+		return cures;
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft Forge 1.20.1's Mth: the maths helpers the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216263_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float m_14036_(float value, float min, float max) {
+		return Math.max(min, Math.min(max, value));
+	}
+}

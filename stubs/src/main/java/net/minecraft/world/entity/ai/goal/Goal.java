@@ -1,0 +1,34 @@
+// Stand-in for Minecraft Forge 1.20.1's Goal: one piece of mob behaviour that starts, ticks and stops.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	private final java.util.EnumSet<Flag> flags = java.util.EnumSet.noneOf(Flag.class);
+
+	public void m_7021_(java.util.EnumSet<Flag> flagSet) {
+		flags.clear();
+		flags.addAll(flagSet);
+	}
+
+	public java.util.EnumSet<Flag> m_7684_() {
+		return flags;
+	}
+
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
+
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	public void m_8056_() {
+	}
+
+	public void m_8041_() {
+	}
+
+	public void m_8037_() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.20.1's Dist: the physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
