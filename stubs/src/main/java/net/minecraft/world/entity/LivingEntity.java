@@ -235,7 +235,7 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 
-	/** Effects tick and count down; the entity then moves by its motion, which slows as on the ground. */
+	/** Effects tick and count down; the entity then moves by its motion, which slows as on the ground, and steps on the block below. */
 	public void m_8107_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			MobEffect effect = instance.m_19544_();
@@ -246,5 +246,9 @@ public abstract class LivingEntity extends Entity {
 		}
 		moveByMotion();
 		m_20256_(m_20184_().m_82490_(0.6));
+		net.minecraft.core.BlockPos below = m_20183_().m_7495_();
+		net.minecraft.world.level.block.state.BlockState ground = m_9236_().m_8055_(below);
+		if (!ground.m_60795_())
+			ground.m_60734_().m_141947_(m_9236_(), below, ground, this);
 	}
 }
