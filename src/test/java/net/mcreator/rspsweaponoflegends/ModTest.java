@@ -20,10 +20,10 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 /** Loads the mod through the stand-in from its real start and gives each test a new world with one player. */
-abstract class ModTest {
-	MinecraftServer server;
-	ServerLevel level;
-	ServerPlayer player;
+public abstract class ModTest {
+	protected MinecraftServer server;
+	protected ServerLevel level;
+	protected ServerPlayer player;
 
 	@BeforeEach
 	void startWorld() throws Exception {
@@ -33,21 +33,21 @@ abstract class ModTest {
 		player = server.m_6846_().m_11314_().get(0);
 	}
 
-	void tick(int ticks) {
+	protected void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();
 	}
 
-	<T extends Entity> List<T> all(Class<T> type) {
+	protected <T extends Entity> List<T> all(Class<T> type) {
 		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
-	void hold(Item item) {
+	protected void hold(Item item) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
 
 	/** Places the block and right-clicks it with what the player holds, as the game's block use does. */
-	InteractionResult useBlock(Block block, BlockPos pos) {
+	protected InteractionResult useBlock(Block block, BlockPos pos) {
 		level.m_7731_(pos, block.m_49966_(), 3);
 		return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 	}

@@ -104,6 +104,7 @@ public class ModLoader {
 		MinecraftServer server = new MinecraftServer();
 		server.addPlayer(playerName, 0.5, 64, 0.5);
 		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_91152_(null);
 		minecraft.f_91073_ = new ClientLevel(server.m_206579_());
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, playerName);
 		minecraft.f_91074_.m_6034_(0.5, 64, 0.5);

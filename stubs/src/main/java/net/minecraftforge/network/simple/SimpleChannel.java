@@ -1,7 +1,9 @@
 // Stand-in for Minecraft Forge 1.20.1's SimpleChannel: registered messages, sent over a loopback that encodes, decodes and handles them.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -20,7 +22,13 @@ public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** A message as its handler received it, with the context it ran in. */
+	public record Delivered(Object message, NetworkEvent.Context context) {
+	}
+
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	/** Every message delivered, in order. */
+	public final List<Delivered> delivered = new ArrayList<>();
 	private final Map<Integer, Class<?>> ids = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
@@ -48,6 +56,8 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
-		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
+		M received = registered.decoder().apply(buffer);
+		delivered.add(new Delivered(received, context));
+		registered.handler().accept(received, () -> context);
 	}
 }
