@@ -395,9 +395,8 @@ public class NewwrathnarattackpatternsProcedure {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rsps_weapon_of_legends:wrathnar_atk"))), entity), (float) (45 * (entity.getPersistentData().m_128459_("atkmultiplier"))));
 								if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get()) : false) {
-									// An entity cannot be both ring types unless one extends the
-									// other, so this test passes for any entity of neither type.
-									if (!(entityiterator instanceof FlamingRingEntity) || !(entityiterator instanceof OrderFlamingRingEntity)) {
+									// Passes for any entity of neither ring type.
+									if (!(entityiterator instanceof FlamingRingEntity) && !(entityiterator instanceof OrderFlamingRingEntity)) {
 										if (entity instanceof LivingEntity _entity)
 											_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12));
 									}
@@ -586,9 +585,8 @@ public class NewwrathnarattackpatternsProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator == entity)) {
-								// The OR makes this test true for any entity that is not both ring
-								// types, so the rings here are hit as well.
-								if (!(entityiterator instanceof FlamingRingEntity) || !(entityiterator instanceof OrderFlamingRingEntity)) {
+								// Neither ring type is hit.
+								if (!(entityiterator instanceof FlamingRingEntity) && !(entityiterator instanceof OrderFlamingRingEntity)) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rsps_weapon_of_legends:wrathnar_atk"))), entity), 4);
 									entityiterator.f_19802_ = 0;
