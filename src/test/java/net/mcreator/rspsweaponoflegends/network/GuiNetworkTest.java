@@ -54,14 +54,18 @@ class GuiNetworkTest extends ModTest {
 		Goal follow = order.f_21345_.m_148105_().get(0).m_26015_();
 		Goal wander = order.f_21345_.m_148105_().get(1).m_26015_();
 		((Button) OrderGUIMenu.guistate.get("button:button_follow")).m_5691_();
-		RspsWeaponOfLegendsModVariables.MapVariables server = RspsWeaponOfLegendsModVariables.MapVariables.get(level);
-		assertTrue(server.followornot && !server.stay && RspsWeaponOfLegendsModVariables.MapVariables.clientSide.followornot);
+		RspsWeaponOfLegendsModVariables.MapVariables saved = RspsWeaponOfLegendsModVariables.MapVariables.get(level);
+		assertTrue(saved.followornot && !saved.stay && RspsWeaponOfLegendsModVariables.MapVariables.clientSide.followornot);
 		assertEquals(1, delivered(OrderGUIButtonMessage.class).size());
+		server.m_195514_(true, true, false);
+		level.m_8895_().unload();
+		assertTrue(RspsWeaponOfLegendsModVariables.MapVariables.get(level).followornot);
 		assertTrue(follow.m_8036_());
 		tick(1);
 		assertEquals(player.m_20183_(), order.m_21573_().m_26567_());
 		((Button) OrderGUIMenu.guistate.get("button:button_hold_position")).m_5691_();
-		assertTrue(!server.followornot && server.stay && RspsWeaponOfLegendsModVariables.MapVariables.clientSide.stay);
+		RspsWeaponOfLegendsModVariables.MapVariables reloaded = RspsWeaponOfLegendsModVariables.MapVariables.get(level);
+		assertTrue(!reloaded.followornot && reloaded.stay && RspsWeaponOfLegendsModVariables.MapVariables.clientSide.stay);
 		assertFalse(follow.m_8036_());
 		assertFalse(IntStream.range(0, 500).anyMatch(i -> wander.m_8036_()));
 	}

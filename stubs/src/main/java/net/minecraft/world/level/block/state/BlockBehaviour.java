@@ -26,7 +26,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return this.f_60439_.canOcclude ? 15 : 0;
+		return this.f_60439_.hasCollision ? 15 : 0;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -49,7 +49,7 @@ public abstract class BlockBehaviour {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops;
 		boolean forceSolidOn;
-		boolean canOcclude = true;
+		boolean hasCollision = true;
 		BlockBehaviour.StatePredicate hasPostProcess = (state, level, pos) -> false;
 		BlockBehaviour.StatePredicate emissiveRendering = (state, level, pos) -> false;
 
@@ -97,7 +97,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.canOcclude = false;
+			this.hasCollision = false;
 			return this;
 		}
 	}
