@@ -1,6 +1,7 @@
 package net.mcreator.rspsweaponoflegends.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,6 +21,7 @@ import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModMobEffects;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.ParticleOptions;
@@ -28,6 +30,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ClientTest extends ModTest {
@@ -55,6 +60,18 @@ class ClientTest extends ModTest {
 		assertEquals(new ResourceLocation("rsps_weapon_of_legends:textures/entities/king_malgron.png"), renderer.m_5478_(king));
 		king.setTexture("kingmalgrondeath");
 		assertEquals(new ResourceLocation("rsps_weapon_of_legends:textures/entities/kingmalgrondeath.png"), renderer.m_5478_(king));
+	}
+
+	@Test
+	void armourPiecesDrawTheirOwnModelsParts() {
+		ItemStack helmet = new ItemStack(RspsWeaponOfLegendsModItems.MECHANICAL_ARMOR_HELMET.get());
+		HumanoidModel<?> model = IClientItemExtensions.of(helmet).getHumanoidArmorModel(player, helmet, EquipmentSlot.HEAD, null);
+		assertFalse(model.f_102808_.m_171326_());
+		assertTrue(model.f_102810_.m_171326_());
+		ItemStack chestplate = new ItemStack(RspsWeaponOfLegendsModItems.MECHANICAL_ARMOR_CHESTPLATE.get());
+		model = IClientItemExtensions.of(chestplate).getHumanoidArmorModel(player, chestplate, EquipmentSlot.CHEST, null);
+		assertFalse(model.f_102810_.m_171326_());
+		assertTrue(model.f_102808_.m_171326_());
 	}
 
 	@Test

@@ -31,6 +31,10 @@ public final class ModelPart {
 		return part;
 	}
 
+	public boolean m_171326_() {
+		return cubes.isEmpty();
+	}
+
 	public void m_171322_(PartPose pose) {
 		this.f_104200_ = pose.f_171405_;
 		this.f_104201_ = pose.f_171406_;
