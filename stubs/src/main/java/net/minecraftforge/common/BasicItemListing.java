@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's BasicItemListing: a villager trade of one or two stacks for a stack, with its uses, experience and price multiplier.
+// Stand-in for Minecraft Forge 1.20.1's BasicItemListing: a villager trade of one or two stacks for a stack, with its uses, experience and price multiplier.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

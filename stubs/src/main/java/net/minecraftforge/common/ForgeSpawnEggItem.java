@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's ForgeSpawnEggItem: keeps its entity type and colours; used on a block face it spawns the type next to it (server side) and uses up one egg.
+// Stand-in for Minecraft Forge 1.20.1's ForgeSpawnEggItem: keeps its entity type and colours; used on a block face it spawns the type next to it (server side) and uses up one egg.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -41,8 +41,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, EventPriority.NORMAL, e -> listener.accept((T) e)));
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(new Listener(eventType, priority, e -> consumer.accept((T) e)));
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 

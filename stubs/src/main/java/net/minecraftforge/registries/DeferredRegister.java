@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -38,7 +39,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
+		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registry.getRegistryKey())) {
 				entries.forEach((object, sup) -> {
 					T value = sup.get();
