@@ -1,5 +1,6 @@
 package example;
 
+import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModTabs;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +23,7 @@ public class RunExample {
 		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.getValues().stream().filter(v -> ForgeRegistries.SOUND_EVENTS.getKey(v).m_135827_().equals(ns)).count());
 		System.out.println("menus: " + ForgeRegistries.MENU_TYPES.getValues().size());
 		System.out.println("particle types: " + ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(v -> ForgeRegistries.PARTICLE_TYPES.getKey(v).m_135827_().equals(ns)).count());
+		System.out.println("tab entries: " + RspsWeaponOfLegendsModTabs.REGISTRY.getEntries().stream().mapToInt(tab -> tab.get().m_261250_().size()).sum());
 		System.out.println("players: " + server.m_6846_().m_11314_().size() + ", game time: " + server.m_129783_().m_46467_());
 	}
 }

@@ -14,6 +14,7 @@ import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModEntities;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModItems;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModMobEffects;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModParticleTypes;
+import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -113,6 +114,13 @@ class ItemsBlocksEffectsTest extends ModTest {
 		level.m_7731_(player.m_20183_().m_7495_(), RspsWeaponOfLegendsModBlocks.ICETRAPBLOCK.get().m_49966_(), 3);
 		tick(1);
 		assertTrue(player.m_21023_(RspsWeaponOfLegendsModMobEffects.FREEZING_CURSE.get()));
+	}
+
+	@Test
+	void creativeTabsListTheModsItems() {
+		assertEquals(RspsWeaponOfLegendsModItems.GLORIOUS_WROUGHTNAUT_SPAWN_EGG.get(), RspsWeaponOfLegendsModTabs.WOL_BOSSES.get().m_261250_().iterator().next().m_41720_());
+		assertTrue(RspsWeaponOfLegendsModTabs.WOL_MUSICAL.get().m_261250_().stream().anyMatch(stack -> stack.m_41720_() == RspsWeaponOfLegendsModItems.DUNE_MUSIC_DISC.get()));
+		assertTrue(RspsWeaponOfLegendsModTabs.THE_WEAPONS_OF_LEGENDS.get().m_261250_().stream().anyMatch(stack -> stack.m_41720_() == RspsWeaponOfLegendsModItems.BLOODY_TACHI.get()));
 	}
 
 	@Test

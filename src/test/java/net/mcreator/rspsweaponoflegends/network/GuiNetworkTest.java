@@ -20,6 +20,7 @@ import net.mcreator.rspsweaponoflegends.client.gui.OrderGUIScreen;
 import net.mcreator.rspsweaponoflegends.entity.SwordWrathOrderEntity;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModEntities;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModItems;
+import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModKeyMappings;
 import net.mcreator.rspsweaponoflegends.world.inventory.DefenderSoulGUIMenu;
 import net.mcreator.rspsweaponoflegends.world.inventory.OrderGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -96,6 +97,7 @@ class GuiNetworkTest extends ModTest {
 	@Test
 	void releasingVAndBInGameSendsTheHoldTimeAndNothingWithAScreenOpen() throws InterruptedException {
 		minecraft.keyPress(GLFW.GLFW_KEY_V, true);
+		assertTrue(RspsWeaponOfLegendsModKeyMappings.SANDHELMET.m_90857_());
 		Thread.sleep(30);
 		minecraft.keyPress(GLFW.GLFW_KEY_V, false);
 		minecraft.keyPress(GLFW.GLFW_KEY_B, true);

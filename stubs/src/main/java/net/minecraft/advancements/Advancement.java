@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's Advancement: an advancement's id and the names of its criteria.
+// Stand-in for Minecraft Forge 1.20.1's Advancement: the names of an advancement's criteria.
 package net.minecraft.advancements;
 
 import java.util.Set;
@@ -6,16 +6,10 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final Set<String> criteria;
 
 	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public Set<String> criteria() {

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft Forge 1.20.1's KeyMapping: name, default key code and category, whether it is held, and the clicks not yet consumed.
+// Stand-in for Minecraft Forge 1.20.1's KeyMapping: its default key code, whether it is held and the clicks not yet consumed.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
+	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) {
@@ -19,7 +15,7 @@ public class KeyMapping {
 	}
 
 	public boolean m_90857_() {
-		return this.isDown;
+		return isDown;
 	}
 
 	public boolean m_90859_() {
@@ -27,14 +23,6 @@ public class KeyMapping {
 			return false;
 		--this.clickCount;
 		return true;
-	}
-
-	public String m_90860_() {
-		return this.name;
-	}
-
-	public String m_90858_() {
-		return this.category;
 	}
 
 	void click() {

@@ -54,10 +54,6 @@ public class Minecraft {
 		return this.entityRenderDispatcher;
 	}
 
-	public Window m_91268_() {
-		return this.window;
-	}
-
 	public void m_91152_(Screen screen) {
 		Screen old = this.f_91080_;
 		if (old != null && screen != old)

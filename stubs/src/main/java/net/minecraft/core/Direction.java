@@ -18,16 +18,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> this;
-		};
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

@@ -43,8 +43,4 @@ public interface RandomSource {
 	boolean m_188499_();
 
 	double m_188583_();
-
-	default int m_216339_(int min, int maxExclusive) {
-		return min + m_188503_(maxExclusive - min);
-	}
 }

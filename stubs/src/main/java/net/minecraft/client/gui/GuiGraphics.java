@@ -40,12 +40,4 @@ public class GuiGraphics {
 				list.add(blit);
 		return list;
 	}
-
-	public List<Text> texts() {
-		List<Text> list = new ArrayList<>();
-		for (Object o : drawn)
-			if (o instanceof Text text)
-				list.add(text);
-		return list;
-	}
 }

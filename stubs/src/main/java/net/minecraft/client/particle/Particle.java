@@ -1,21 +1,15 @@
-// Stand-in for Minecraft Forge 1.20.1's Particle: position, motion, size, age and lifetime; tick ages it and moves it by its motion.
+// Stand-in for Minecraft Forge 1.20.1's Particle: motion, age and lifetime; tick ages it and slows its motion by gravity and friction.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107212_;
-	protected double f_107213_;
-	protected double f_107214_;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -23,11 +17,6 @@ public abstract class Particle {
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.m_107250_(0.2F, 0.2F);
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
@@ -36,9 +25,6 @@ public abstract class Particle {
 			this.m_107274_();
 		} else {
 			this.f_107216_ -= 0.04D * (double) this.f_107226_;
-			this.f_107212_ += this.f_107215_;
-			this.f_107213_ += this.f_107216_;
-			this.f_107214_ += this.f_107217_;
 			this.f_107215_ *= (double) this.f_172258_;
 			this.f_107216_ *= (double) this.f_172258_;
 			this.f_107217_ *= (double) this.f_172258_;
@@ -48,8 +34,6 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_107274_() {
@@ -58,9 +42,5 @@ public abstract class Particle {
 
 	public boolean m_107276_() {
 		return !this.f_107220_;
-	}
-
-	public int m_107273_() {
-		return this.f_107225_;
 	}
 }

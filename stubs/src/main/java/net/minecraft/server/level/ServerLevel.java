@@ -40,7 +40,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		m_6106_().m_5565_(raining);
 		m_6106_().m_5557_(thundering);
 	}
 

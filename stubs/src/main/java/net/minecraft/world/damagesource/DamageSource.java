@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's DamageSource: a damage type with the causing and direct entities.
+// Stand-in for Minecraft Forge 1.20.1's DamageSource: a damage type with the causing entity.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -9,12 +9,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -31,16 +29,7 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
 	}
 }

@@ -28,10 +28,6 @@ public class DamageSources {
 		return key;
 	}
 
-	public DamageSource m_269425_() {
-		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268566_));
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource(damageTypes.m_246971_(MOB_ATTACK), mob);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's MobEffect: category, colour and the attribute modifiers it puts on while active.
+// Stand-in for Minecraft Forge 1.20.1's MobEffect: the attribute modifiers it puts on while active.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
@@ -15,13 +15,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
@@ -52,14 +48,6 @@ public class MobEffect {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public List<ItemStack> getCurativeItems() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft Forge 1.20.1's Entity: position, motion, rotation, persistent data, synched data, life and removal.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,19 +24,16 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	public int f_19797_;
 	public int f_19802_;
 	public boolean f_19812_;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private int remainingFireTicks;
-	private boolean silent, noGravity, onGround;
-	private float maxUpStep;
+	private boolean noGravity;
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -68,20 +63,12 @@ public abstract class Entity {
 		return id;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public Component m_7755_() {
@@ -126,14 +113,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	// getDirection: the horizontal direction the entity faces, from its yaw.
 	public Direction m_6350_() {
 		int index = (int) Math.floor(yRot / 90.0D + 0.5D) & 3;
@@ -144,15 +123,8 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public void m_5616_(float yHeadRot) {
 	}
 
 	public Vec3 m_20154_() {
@@ -189,10 +161,6 @@ public abstract class Entity {
 		return m_20238_(new Vec3(x, y, z));
 	}
 
-	public double m_20227_(double fraction) {
-		return position.f_82480_ + m_20206_() * fraction;
-	}
-
 	public float m_20270_(Entity other) {
 		return (float) position.m_82554_(other.position);
 	}
@@ -211,7 +179,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_20254_(int seconds) {
@@ -222,24 +189,7 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_20068_() {
@@ -292,7 +242,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
 		if (remainingFireTicks > 0)
@@ -305,6 +254,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

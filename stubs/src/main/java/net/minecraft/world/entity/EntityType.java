@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's EntityType: an entity kind's factory, category and size; spawns its entities.
+// Stand-in for Minecraft Forge 1.20.1's EntityType: an entity kind's factory and size; spawns its entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -26,14 +26,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dimensions) {
+	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
 	}
 
@@ -60,14 +56,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public EntityDimensions m_20678_() {
 		return dimensions;
 	}
@@ -84,13 +72,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -103,7 +88,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -124,7 +108,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, dimensions);
+			return new EntityType<>(factory, dimensions);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's LightningBolt: a bolt that strikes where it is put, visual only or not.
+// Stand-in for Minecraft Forge 1.20.1's LightningBolt: a bolt that strikes where it is put and is gone after two ticks.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
 	private int life = 2;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
@@ -16,11 +15,6 @@ public class LightningBolt extends Entity {
 	}
 
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
 	}
 
 	@Override

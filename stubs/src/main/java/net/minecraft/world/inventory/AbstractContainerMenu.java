@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's AbstractContainerMenu: a menu's id, type and slots.
+// Stand-in for Minecraft Forge 1.20.1's AbstractContainerMenu: a menu's type and slots.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -9,13 +9,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -25,13 +23,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	public abstract boolean m_6875_(Player player);
@@ -39,20 +32,5 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
-	}
-
-	public void m_38946_() {
-	}
-
-	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
-		for (int i = startIndex; i < endIndex && !stack.m_41619_(); i++) {
-			Slot slot = f_38839_.get(reverseDirection ? endIndex - 1 - (i - startIndex) : i);
-			if (!slot.m_6657_() && slot.m_5857_(stack)) {
-				slot.m_5852_(stack.m_41620_(stack.m_41613_()));
-				moved = true;
-			}
-		}
-		return moved;
 	}
 }

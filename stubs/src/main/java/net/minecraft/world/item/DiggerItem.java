@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's DiggerItem: keeps attack damage (modifier + tier bonus), speed and the blocks it mines; a hit wears it by 2.
+// Stand-in for Minecraft Forge 1.20.1's DiggerItem: a tiered tool; a hit wears it by 2.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
@@ -6,19 +6,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
-	}
-
-	public float m_41008_() {
-		return this.attackDamage;
 	}
 
 	@Override

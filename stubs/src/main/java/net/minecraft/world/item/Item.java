@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's Item: keeps stack size, durability, rarity and fire resistance; default use/hit/tooltip behaviour and the Forge armour hooks.
+// Stand-in for Minecraft Forge 1.20.1's Item: keeps stack size and durability; default use/hit/tooltip behaviour and the Forge armour hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -29,14 +29,10 @@ public class Item implements ItemLike {
 
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	// byBlock: the item a BlockItem registered for the block, else air.
@@ -59,14 +55,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return this.maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return this.fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return this.rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -112,8 +100,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
@@ -133,12 +119,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

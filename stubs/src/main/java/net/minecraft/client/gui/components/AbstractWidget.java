@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's AbstractWidget: position, size, message, active/visible flags; a left click inside it calls onClick. Draws nothing.
+// Stand-in for Minecraft Forge 1.20.1's AbstractWidget: position, size, active/visible flags; a left click inside it calls onClick. Draws nothing.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,7 +10,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private int y;
 	protected int f_93618_;
 	protected int f_93619_;
-	private final Component message;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 
@@ -19,31 +18,10 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_5716_(double mouseX, double mouseY) {

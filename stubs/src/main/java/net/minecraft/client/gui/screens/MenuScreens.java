@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's MenuScreens: the screen constructor registered for each menu type; create makes the screen for an opened menu and sets it on Minecraft; getScreenFactory is Forge's lookup.
+// Stand-in for Minecraft Forge 1.20.1's MenuScreens: the screen constructor registered for each menu type; getScreenFactory is Forge's lookup.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -20,10 +20,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> factory.m_96209_(title, type, minecraft, windowId));
-	}
-
 	// Forge's lookup; a menu type without a screen opens nothing on the client, as in the game.
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
@@ -31,12 +27,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int windowId) {
-			U screen = this.m_96214_(type.m_39985_(windowId, minecraft.f_91074_.m_150109_()), minecraft.f_91074_.m_150109_(), title);
-			minecraft.f_91074_.f_36096_ = screen.m_6262_();
-			minecraft.m_91152_(screen);
-		}
-
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

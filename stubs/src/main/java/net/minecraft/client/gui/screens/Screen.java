@@ -24,10 +24,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -68,10 +64,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 				return true;
 		}
 		return false;
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return this.children;
 	}
 
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {

@@ -1,44 +1,16 @@
-// Stand-in for Minecraft Forge 1.20.1's MerchantOffer: what a trade costs, gives and how often.
+// Stand-in for Minecraft Forge 1.20.1's MerchantOffer: a trade and what it gives.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-	private final ItemStack baseCostA;
-	private final ItemStack costB;
 	private final ItemStack result;
-	private final int uses;
-	private final int maxUses;
-	private final int xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int uses, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.costB = costB;
 		this.result = result;
-		this.uses = uses;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
-	}
-
-	public ItemStack m_45352_() {
-		return baseCostA;
-	}
-
-	public ItemStack m_45364_() {
-		return costB;
 	}
 
 	public ItemStack m_45368_() {
 		return result;
-	}
-
-	public int m_45371_() {
-		return this.uses;
-	}
-
-	public int m_45373_() {
-		return maxUses;
 	}
 }

@@ -1,21 +1,12 @@
-// Stand-in for Minecraft Forge 1.20.1's LevelData: the world's weather flags and game time.
+// Stand-in for Minecraft Forge 1.20.1's LevelData: the world's thunder flag and game time.
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	private boolean raining;
 	private boolean thundering;
 	private long gameTime;
 
-	public boolean m_6533_() {
-		return raining;
-	}
-
 	public boolean m_6534_() {
 		return thundering;
-	}
-
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
 	}
 
 	public void m_5557_(boolean thundering) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's LivingHurtEvent: posted before a living entity takes damage; the amount can change.
+// Stand-in for Minecraft Forge 1.20.1's LivingHurtEvent: posted before a living entity takes damage, with the entity, source and amount.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class LivingHurtEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
@@ -26,9 +26,5 @@ public class LivingHurtEvent extends Event {
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

@@ -2,21 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	private final java.util.EnumSet<Flag> flags = java.util.EnumSet.noneOf(Flag.class);
-
-	public void m_7021_(java.util.EnumSet<Flag> flagSet) {
-		flags.clear();
-		flags.addAll(flagSet);
-	}
-
-	public java.util.EnumSet<Flag> m_7684_() {
-		return flags;
-	}
-
-	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
-	}
-
 	public abstract boolean m_8036_();
 
 	public boolean m_8045_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's PathNavigation: records where the mob was sent and at what speed.
+// Stand-in for Minecraft Forge 1.20.1's PathNavigation: records where the mob was sent.
 package net.minecraft.world.entity.ai.navigation;
 
 import javax.annotation.Nullable;
@@ -11,7 +11,6 @@ public class PathNavigation {
 	private final Mob mob;
 	@Nullable
 	private BlockPos targetPos;
-	private double speedModifier;
 
 	public PathNavigation(Mob mob) {
 		this.mob = mob;
@@ -19,7 +18,6 @@ public class PathNavigation {
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		this.targetPos = BlockPos.m_274561_(x, y, z);
-		this.speedModifier = speed;
 		return true;
 	}
 
@@ -38,9 +36,5 @@ public class PathNavigation {
 	@Nullable
 	public BlockPos m_26567_() {
 		return targetPos;
-	}
-
-	public double getSpeedModifier() {
-		return speedModifier;
 	}
 }

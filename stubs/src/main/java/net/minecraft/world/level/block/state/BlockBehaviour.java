@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's BlockBehaviour: keeps the block's properties (sound, strength, light, tool need) and the default use/light/rotate/mirror behaviour.
+// Stand-in for Minecraft Forge 1.20.1's BlockBehaviour: keeps the block's hardness and collision and the default use/light/rotate/mirror behaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -43,15 +43,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
-		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean requiresCorrectToolForDrops;
-		boolean forceSolidOn;
 		boolean hasCollision = true;
-		BlockBehaviour.StatePredicate hasPostProcess = (state, level, pos) -> false;
-		BlockBehaviour.StatePredicate emissiveRendering = (state, level, pos) -> false;
 
 		private Properties() {
 		}
@@ -61,38 +54,31 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60982_(BlockBehaviour.StatePredicate hasPostProcess) {
-			this.hasPostProcess = hasPostProcess;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60991_(BlockBehaviour.StatePredicate emissiveRendering) {
-			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 

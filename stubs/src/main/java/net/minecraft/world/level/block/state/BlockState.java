@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's BlockState: a block with property values; answers its block's hardness, light and use, rotation.
+// Stand-in for Minecraft Forge 1.20.1's BlockState: a block with property values; answers its block's hardness, use and rotation.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -24,20 +24,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return this.f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.f_61112_ == block;
-	}
-
 	public boolean m_60795_() {
 		return this.f_61112_ == Blocks.f_50016_;
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return this.f_61112_.f_60439_.destroyTime;
-	}
-
-	public int m_60791_() {
-		return this.f_61112_.f_60439_.lightEmission.applyAsInt(this);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -17,10 +17,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		this.definition = definition;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return this.values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = this.values.get(property);
