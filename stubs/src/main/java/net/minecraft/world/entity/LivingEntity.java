@@ -8,6 +8,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -198,8 +200,8 @@ public abstract class LivingEntity extends Entity {
 		}
 		moveByMotion();
 		m_20256_(m_20184_().m_82490_(0.6));
-		net.minecraft.core.BlockPos below = m_20183_().m_7495_();
-		net.minecraft.world.level.block.state.BlockState ground = m_9236_().m_8055_(below);
+		BlockPos below = m_20183_().m_7495_();
+		BlockState ground = m_9236_().m_8055_(below);
 		if (!ground.m_60795_())
 			ground.m_60734_().m_141947_(m_9236_(), below, ground, this);
 	}

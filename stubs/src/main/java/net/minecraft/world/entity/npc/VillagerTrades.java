@@ -1,6 +1,10 @@
 // Stand-in for Minecraft Forge 1.20.1's VillagerTrades: a trade a villager can offer.
 package net.minecraft.world.entity.npc;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.util.RandomSource;
@@ -9,7 +13,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	/** Each profession's trades by villager level, as gathered by VillagerTradesEvent. */
-	public static final java.util.Map<VillagerProfession, java.util.Map<Integer, java.util.List<ItemListing>>> f_35627_ = new java.util.HashMap<>();
+	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> f_35627_ = new HashMap<>();
 
 	public interface ItemListing {
 		@Nullable

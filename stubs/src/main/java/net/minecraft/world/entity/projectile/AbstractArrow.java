@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
@@ -58,7 +59,7 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		m_20219_(result.m_82450_());
-		m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
 	}
 
