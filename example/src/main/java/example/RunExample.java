@@ -1,20 +1,23 @@
 package example;
 
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Does the host's part and no more: loads the mod through the stand-in, starts a world with one
- * player, runs a few server ticks and prints what the mod registered.
+ * player, runs a few ticks of the server and its client and prints what the mod registered.
  */
 public class RunExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
 		MinecraftServer server = ModLoader.startWorld("Player");
-		for (int i = 0; i < 20; i++)
+		for (int i = 0; i < 20; i++) {
 			server.tick();
+			Minecraft.m_91087_().tick();
+		}
 		String ns = "rsps_weapon_of_legends";
 		System.out.println("items: " + ForgeRegistries.ITEMS.getValues().stream().filter(v -> ForgeRegistries.ITEMS.getKey(v).m_135827_().equals(ns)).count());
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getValues().stream().filter(v -> ForgeRegistries.BLOCKS.getKey(v).m_135827_().equals(ns)).count());

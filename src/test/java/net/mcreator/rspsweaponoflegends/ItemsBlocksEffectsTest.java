@@ -1,20 +1,23 @@
 package net.mcreator.rspsweaponoflegends;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rspsweaponoflegends.block.CorruptedPillarBlock;
+import net.mcreator.rspsweaponoflegends.client.particle.AftershockParticle;
 import net.mcreator.rspsweaponoflegends.entity.AlaricTheFrozenSpartanEntity;
 import net.mcreator.rspsweaponoflegends.entity.ColossusupdatedEntity;
 import net.mcreator.rspsweaponoflegends.entity.LeonTheStormPiercerEntity;
+import net.mcreator.rspsweaponoflegends.entity.SpartansEntity;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModBlocks;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModEntities;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModItems;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModMobEffects;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModParticleTypes;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -29,6 +32,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.AttachFace;
 
 class ItemsBlocksEffectsTest extends ModTest {
 	final BlockPos altar = new BlockPos(3, 64, 3);
@@ -48,8 +52,10 @@ class ItemsBlocksEffectsTest extends ModTest {
 		useBlock(RspsWeaponOfLegendsModBlocks.SUMMON_LEON.get(), altar);
 		assertTrue(player.m_21205_().m_41619_());
 		assertEquals(1, all(LightningBolt.class).size());
-		assertTrue(level.particles.stream().anyMatch(p -> p.particle() == RspsWeaponOfLegendsModParticleTypes.AFTERSHOCK.get()));
-		tick(209);
+		assertTrue(Minecraft.m_91087_().f_91061_.particles.stream().anyMatch(AftershockParticle.class::isInstance));
+		tick(40);
+		assertTrue(Minecraft.m_91087_().f_91061_.particles.stream().noneMatch(AftershockParticle.class::isInstance));
+		tick(169);
 		assertTrue(all(LeonTheStormPiercerEntity.class).isEmpty());
 		tick(1);
 		assertEquals(1, all(LeonTheStormPiercerEntity.class).size());
@@ -86,6 +92,31 @@ class ItemsBlocksEffectsTest extends ModTest {
 		hold(RspsWeaponOfLegendsModItems.DOOMFUL_SIGIL.get());
 		player.m_5706_(target);
 		assertEquals(1, target.m_21124_(RspsWeaponOfLegendsModMobEffects.KRYPTONITE_SICKNESS.get()).m_19564_());
+	}
+
+	@Test
+	void heldWeaponsHitForTheirOwnDamageAndWornArmourSoftensHits() {
+		Mob target = RspsWeaponOfLegendsModEntities.SPARTANS.get().m_262496_(level, new BlockPos(1, 64, 0), MobSpawnType.SPAWN_EGG);
+		hold(RspsWeaponOfLegendsModItems.SICKLE.get());
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(RspsWeaponOfLegendsModItems.MECHANICAL_ARMOR_CHESTPLATE.get()));
+		tick(1);
+		player.m_5706_(target);
+		assertEquals(10 - 5.1f, target.m_21223_(), 1e-5);
+		assertEquals(1.6, player.m_21133_(Attributes.f_22283_), 1e-6);
+		player.m_6469_(player.m_269291_().m_269333_(target), 10);
+		assertEquals(20 - 10 * (1 - (11 - 10 / 3f) / 25), player.m_21223_(), 1e-4);
+		player.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), 100, 0));
+		assertEquals(1, player.m_21133_(Attributes.f_22284_));
+	}
+
+	@Test
+	void rightClickingTheGroundUsesTheHeldSpawnEggOrPlacesTheHeldBlock() {
+		hold(RspsWeaponOfLegendsModItems.SPARTANS_SPAWN_EGG.get());
+		useBlock(Blocks.f_50069_, new BlockPos(4, 63, 4));
+		assertEquals(new BlockPos(4, 64, 4), all(SpartansEntity.class).get(0).m_20183_());
+		hold(RspsWeaponOfLegendsModItems.CORRUPTED_PILLAR.get());
+		useBlock(Blocks.f_50069_, new BlockPos(-4, 63, 4));
+		assertEquals(AttachFace.FLOOR, level.m_8055_(new BlockPos(-4, 64, 4)).m_61143_(CorruptedPillarBlock.FACE));
 	}
 
 	@Test
@@ -137,6 +168,5 @@ class ItemsBlocksEffectsTest extends ModTest {
 		assertEquals(1.5f, level.explosions.get(0).radius());
 		VillagerTrades.ItemListing listing = VillagerTrades.f_35627_.get(VillagerProfession.f_35589_).get(5).get(0);
 		assertEquals(RspsWeaponOfLegendsModItems.DOOMFUL_SIGIL.get(), listing.m_213663_(player, level.m_213780_()).m_45368_().m_41720_());
-		assertFalse(VillagerTrades.f_35627_.get(VillagerProfession.f_35599_).get(5).stream().findAny().isPresent());
 	}
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -19,7 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/** Loads the mod through the stand-in from its real start and gives each test a new world with one player. */
+/** Loads the mod through the stand-in from its real start and gives each test a new world with one player; the client ticks with the server. */
 public abstract class ModTest {
 	protected MinecraftServer server;
 	protected ServerLevel level;
@@ -34,8 +35,10 @@ public abstract class ModTest {
 	}
 
 	protected void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			Minecraft.m_91087_().tick();
+		}
 	}
 
 	protected <T extends Entity> List<T> all(Class<T> type) {
@@ -46,9 +49,9 @@ public abstract class ModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
 
-	/** Places the block and right-clicks it with what the player holds, as the game's block use does. */
+	/** Places the block and right-clicks its top with what the player holds, through the game's entry for that click. */
 	protected InteractionResult useBlock(Block block, BlockPos pos) {
 		level.m_7731_(pos, block.m_49966_(), 3);
-		return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		return player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 	}
 }

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.rspsweaponoflegends.ModTest;
 import net.mcreator.rspsweaponoflegends.client.renderer.KingMalgronRenderer;
 import net.mcreator.rspsweaponoflegends.entity.KingMalgronEntity;
+import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModBlocks;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModEntities;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModItems;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModKeyMappings;
@@ -24,6 +25,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -80,6 +82,15 @@ class ClientTest extends ModTest {
 		overlayFor(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get(), "bleeding_overlay");
 		overlayFor(RspsWeaponOfLegendsModMobEffects.CUTSCENE.get(), "cutscene_overlay");
 		overlayFor(RspsWeaponOfLegendsModMobEffects.KRYPTONITE_SICKNESS.get(), "kryptonite_overlay");
+	}
+
+	@Test
+	void theAbsoluteZeroAltarsCutsceneReachesTheClientAndShowsItsOverlayUntilItEnds() {
+		hold(RspsWeaponOfLegendsModItems.THE_GLACIER_SIGIL.get());
+		useBlock(RspsWeaponOfLegendsModBlocks.ABSOLUTE_ZERO_ALTAR.get(), new BlockPos(3, 64, 3));
+		assertEquals(new ResourceLocation("rsps_weapon_of_legends:textures/screens/cutscene_overlay.png"), minecraft.renderGui().blits().get(0).texture());
+		tick(245);
+		assertTrue(minecraft.renderGui().blits().isEmpty());
 	}
 
 	void overlayFor(MobEffect effect, String texture) {

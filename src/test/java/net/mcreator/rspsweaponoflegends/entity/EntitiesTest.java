@@ -144,12 +144,14 @@ class EntitiesTest extends ModTest {
 		king.m_6710_(player);
 		tick(20);
 		assertEquals("animation.model.bodyspin", king.getSyncedAnimation());
+		assertTrue(king.m_20186_() > 65);
 		tick(1);
 		assertEquals(3, all(ThrownPotion.class).size());
 		assertTrue(all(Arrow.class).isEmpty());
 		tick(120);
 		assertEquals("animation.model.loopfire", king.getSyncedAnimation());
 		assertEquals(king, all(Arrow.class).get(0).m_19749_());
+		assertEquals(64, king.m_20186_());
 	}
 
 	@Test
@@ -168,28 +170,29 @@ class EntitiesTest extends ModTest {
 
 	@Test
 	void giantSlamHitsThePlayerWithGiantslamDamage() {
-		List<LivingHurtEvent> hits = new ArrayList<>();
+		List<LivingHurtEvent> slams = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.register(new Object() {
 			@SubscribeEvent
 			public void hurt(LivingHurtEvent event) {
-				if (event.getEntity() == player)
-					hits.add(event);
+				if (event.getEntity() == player && event.getSource().m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rsps_weapon_of_legends:giantslam"))))
+					slams.add(event);
 			}
 		});
 		spawn(GIANT, 8.5, 0.5).m_6710_(player);
 		tick(84);
-		assertTrue(hits.isEmpty());
+		assertTrue(slams.isEmpty());
 		tick(1);
-		assertEquals(1, hits.size());
-		assertTrue(hits.get(0).getSource().m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rsps_weapon_of_legends:giantslam"))));
-		assertEquals(59, hits.get(0).getAmount());
+		assertEquals(1, slams.size());
+		assertEquals(59, slams.get(0).getAmount());
 		assertEquals(8, level.explosions.size());
 	}
 
 	@Test
-	void sandtwisterBlowsUpOnReachingAnEntity() {
+	void sandtwisterBlowsUpOnReachingAnEntityAndHurtsThoseNearIt() {
+		Mob bystander = spawn(SPARTANS, 2.5, 0.5);
 		spawn(SANDTWISTER, 0.5, 0.5);
 		tick(1);
+		assertTrue(bystander.m_21223_() < bystander.m_21233_());
 		assertTrue(level.particles.stream().anyMatch(p -> p.particle() == RspsWeaponOfLegendsModParticleTypes.DESERTFIRE.get()));
 		assertEquals(3, level.explosions.get(0).radius());
 		assertTrue(player.m_21023_(MobEffects.f_19610_) && player.m_21023_(MobEffects.f_19599_));
@@ -197,14 +200,15 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
-	void bloodyTachisCountsTachiAndDashesAtItsTargetOnTheTwentieth() {
+	void bloodyTachisWalksToItsTargetCountsTachiAndDashesOnTheTwentieth() {
 		BloodyTachisEntity tachis = spawn(BLOODY_TACHIS, 10.5, 0.5);
 		tachis.m_6710_(player);
 		tick(19);
-		assertEquals(10.5, tachis.m_20185_());
+		double walked = 10.5 - 19 * 0.3 * 1.2;
+		assertEquals(walked, tachis.m_20185_(), 1e-9);
 		tick(1);
 		assertEquals(20, tachis.getPersistentData().m_128459_("tachi"));
-		assertEquals(1.5, tachis.m_20185_(), 1e-9);
+		assertEquals(walked - 0.36 - 0.9 * (walked - 0.5), tachis.m_20185_(), 1e-9);
 	}
 
 	@Test
@@ -272,15 +276,13 @@ class EntitiesTest extends ModTest {
 
 	@Test
 	void landingProjectilesRunTheirHitProcedures() {
-		for (int x = 0; x <= 120; x += 30)
-			level.m_7731_(new BlockPos(x, 62, 30), Blocks.f_50064_.m_49966_(), 3);
 		Stream.of(spawn(FLAME_ERUPTION, 0, 30), spawn(ICEQUAKE, 30, 30), spawn(ICICLES, 60, 30), spawn(SAND_BOMBS, 90, 30), spawn(MHG_CANNON_BULLET, 120, 30)).forEach(p -> p.m_20334_(0, -1, 0));
 		tick(2);
-		Map<Double, List<Float>> radii = level.explosions.stream().filter(e -> e.y() == 62)
+		Map<Double, List<Float>> radii = level.explosions.stream().filter(e -> e.y() == 63)
 				.collect(Collectors.groupingBy(Explosion::x, Collectors.mapping(Explosion::radius, Collectors.toList())));
 		assertEquals(Map.of(0.0, List.of(4f, 4f, 4f, 4f), 30.0, List.of(2f), 60.0, List.of(1f), 90.0, List.of(1f, 2f, 7f, 3f), 120.0, List.of(8f)), radii);
-		assertEquals(Blocks.f_50568_, level.m_8055_(new BlockPos(30, 63, 30)).m_60734_());
-		assertEquals(RspsWeaponOfLegendsModBlocks.ICETRAPBLOCK.get(), level.m_8055_(new BlockPos(60, 62, 30)).m_60734_());
+		assertEquals(Blocks.f_50568_, level.m_8055_(new BlockPos(30, 64, 30)).m_60734_());
+		assertEquals(RspsWeaponOfLegendsModBlocks.ICETRAPBLOCK.get(), level.m_8055_(new BlockPos(60, 63, 30)).m_60734_());
 		assertTrue(all(Entity.class).stream().allMatch(e -> e == player));
 	}
 
@@ -313,6 +315,20 @@ class EntitiesTest extends ModTest {
 		tick(20);
 		assertEquals(2, player.m_21124_(RspsWeaponOfLegendsModMobEffects.PHANTOM_CURSE.get()).m_19564_());
 		assertEquals(9, alaric.m_21223_());
+	}
+
+	@Test
+	void alaricsHitsOnARaisedForgedBulwarkGiveNoCurseAndNoHeal() {
+		hold(RspsWeaponOfLegendsModItems.FORGED_BULWARK.get());
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_146922_(-90);
+		tick(5);
+		AlaricTheFrozenSpartanEntity alaric = spawn(ALARIC_THE_FROZEN_SPARTAN, 1.5, 0.5);
+		alaric.m_21153_(1);
+		tick(21);
+		assertFalse(player.m_21023_(RspsWeaponOfLegendsModMobEffects.PHANTOM_CURSE.get()));
+		assertEquals(1, alaric.m_21223_());
+		assertEquals(20, player.m_21223_());
 	}
 
 	@Test

@@ -32,6 +32,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.item.ItemStack;
 
 class GuiNetworkTest extends ModTest {
@@ -64,11 +65,26 @@ class GuiNetworkTest extends ModTest {
 		assertTrue(follow.m_8036_());
 		tick(1);
 		assertEquals(player.m_20183_(), order.m_21573_().m_26567_());
+		tick(30);
+		assertEquals(player.m_20182_(), order.m_20182_());
 		((Button) OrderGUIMenu.guistate.get("button:button_hold_position")).m_5691_();
 		RspsWeaponOfLegendsModVariables.MapVariables reloaded = RspsWeaponOfLegendsModVariables.MapVariables.get(level);
 		assertTrue(!reloaded.followornot && reloaded.stay && RspsWeaponOfLegendsModVariables.MapVariables.clientSide.stay);
 		assertFalse(follow.m_8036_());
 		assertFalse(IntStream.range(0, 500).anyMatch(i -> wander.m_8036_()));
+	}
+
+	@Test
+	void afterHoldPositionAWanderingOrderStandsStill() {
+		SwordWrathOrderEntity order = (SwordWrathOrderEntity) rightClick(RspsWeaponOfLegendsModEntities.SWORD_WRATH_ORDER.get());
+		for (int i = 0; i < 2000 && order.m_21573_().m_26571_(); i++)
+			tick(1);
+		tick(1);
+		((Button) OrderGUIMenu.guistate.get("button:button_hold_position")).m_5691_();
+		tick(1);
+		Vec3 held = order.m_20182_();
+		tick(20);
+		assertEquals(held, order.m_20182_());
 	}
 
 	@Test

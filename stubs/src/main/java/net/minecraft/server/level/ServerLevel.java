@@ -1,11 +1,14 @@
-// Stand-in for Minecraft Forge 1.20.1's ServerLevel: the server's world; its tick advances time and ticks and removes entities.
+// Stand-in for Minecraft Forge 1.20.1's ServerLevel: the server's world; its tick advances time and ticks and removes entities; the particles it sends reach the client.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -36,6 +39,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new ShownParticles(particle, x, y, z, count));
+		// They reach the client, whose particle engine makes them: one moving by the spread times the speed, or count scattered around the point.
+		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
+		RandomSource random = m_213780_();
+		if (count == 0)
+			engine.m_107370_(particle, x, y, z, speed * xDist, speed * yDist, speed * zDist);
+		for (int i = 0; i < count; i++)
+			engine.m_107370_(particle, x + random.m_188583_() * xDist, y + random.m_188583_() * yDist, z + random.m_188583_() * zDist, random.m_188583_() * speed, random.m_188583_() * speed,
+					random.m_188583_() * speed);
 		return count;
 	}
 

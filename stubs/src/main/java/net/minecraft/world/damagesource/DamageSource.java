@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's DamageSource: a damage type with the causing entity.
+// Stand-in for Minecraft Forge 1.20.1's DamageSource: a damage type with the direct and the causing entity.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -9,10 +9,12 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
+	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
+		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -22,6 +24,11 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
+	}
+
+	@Nullable
+	public Entity m_7640_() {
+		return directEntity;
 	}
 
 	@Nullable

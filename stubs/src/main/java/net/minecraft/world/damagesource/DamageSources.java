@@ -13,9 +13,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-	private static final ResourceKey<DamageType> MOB_ATTACK = builtIn("mob_attack");
 	private static final ResourceKey<DamageType> PLAYER_ATTACK = builtIn("player_attack");
 	private static final ResourceKey<DamageType> ARROW = builtIn("arrow");
+	private static final ResourceKey<DamageType> EXPLOSION = builtIn("explosion");
+	private static final ResourceKey<DamageType> PLAYER_EXPLOSION = builtIn("player_explosion");
 	private final Registry<DamageType> damageTypes;
 
 	public DamageSources(RegistryAccess registryAccess) {
@@ -29,7 +30,7 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(damageTypes.m_246971_(MOB_ATTACK), mob);
+		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268566_), mob);
 	}
 
 	public DamageSource m_269075_(Player player) {
@@ -38,5 +39,10 @@ public class DamageSources {
 
 	public DamageSource m_269418_(Entity arrow, @Nullable Entity owner) {
 		return new DamageSource(damageTypes.m_246971_(ARROW), arrow, owner);
+	}
+
+	/** An explosion's damage: a player_explosion when something caused it, else a plain explosion. */
+	public DamageSource explosion(@Nullable Entity source, @Nullable Entity causingEntity) {
+		return new DamageSource(damageTypes.m_246971_(causingEntity != null && source != null ? PLAYER_EXPLOSION : EXPLOSION), source, causingEntity);
 	}
 }

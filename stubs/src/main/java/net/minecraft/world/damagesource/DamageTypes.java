@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	Set<ResourceKey<DamageType>> BUILT_IN = new HashSet<>();
-	ResourceKey<DamageType> f_268566_ = builtIn("generic");
+	ResourceKey<DamageType> f_268566_ = builtIn("mob_attack");
 
 	private static ResourceKey<DamageType> builtIn(String id) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

@@ -248,11 +248,6 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	/** Moves by the current motion, as the game's move does for an unobstructed entity. */
-	protected void moveByMotion() {
-		m_6034_(m_20185_() + deltaMovement.f_82479_, m_20186_() + deltaMovement.f_82480_, m_20189_() + deltaMovement.f_82481_);
-	}
-
 	public enum RemovalReason {
 		KILLED, DISCARDED
 	}

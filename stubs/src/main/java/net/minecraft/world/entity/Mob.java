@@ -100,6 +100,7 @@ public abstract class Mob extends LivingEntity {
 				target = null;
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
+			f_21344_.m_7638_();
 		}
 		super.m_8107_();
 	}

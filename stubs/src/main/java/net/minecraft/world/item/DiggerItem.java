@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's DiggerItem: a tiered tool; a hit wears it by 2.
+// Stand-in for Minecraft Forge 1.20.1's DiggerItem: a tiered tool with its attack damage and speed; a hit wears it by 2.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamageModifier, attackSpeedModifier, properties);
 	}
 
 	@Override

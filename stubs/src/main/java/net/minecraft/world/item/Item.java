@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's Item: keeps stack size and durability; default use/hit/tooltip behaviour and the Forge armour hooks.
+// Stand-in for Minecraft Forge 1.20.1's Item: keeps stack size and durability; default use/hit/tooltip behaviour, attribute modifiers and the Forge armour hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,6 +16,8 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -67,6 +69,11 @@ public class Item implements ItemLike {
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	// getDefaultAttributeModifiers: what the item adds to its holder's attributes while it is in that slot.
+	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return Map.of();
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's Explosion: where an explosion was made, by whom and how strong (recorded, not simulated).
+// Stand-in for Minecraft Forge 1.20.1's Explosion: where an explosion was made, by whom and how strong (the level hurts and pushes the entities near it).
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;

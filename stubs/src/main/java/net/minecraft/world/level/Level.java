@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's Level: blocks in a map, entities in a list, weather, and what was played, shown and exploded.
+// Stand-in for Minecraft Forge 1.20.1's Level: a flat world (stone below y 64) whose set blocks are in a map, entities in a list, weather, explosions that hurt and push, and what was played and shown.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,13 +17,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.<Level>m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
@@ -87,15 +91,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		return blocks.getOrDefault(pos, (pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
 	}
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		return true;
 	}
 
@@ -131,6 +132,16 @@ public abstract class Level implements LevelAccessor {
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);
+		// Each living entity within twice the radius, but the source, takes the game's explosion damage and is pushed away by the impact.
+		float reach = radius * 2;
+		DamageSource damage = damageSources.explosion(source, source instanceof Projectile projectile ? projectile.m_19749_() : source instanceof LivingEntity ? source : null);
+		for (LivingEntity living : m_6443_(LivingEntity.class, new AABB(x - reach - 1, y - reach - 1, z - reach - 1, x + reach + 1, y + reach + 1, z + reach + 1), e -> e != source)) {
+			double impact = 1 - Math.sqrt(living.m_20275_(x, y, z)) / reach;
+			if (impact < 0)
+				continue;
+			living.m_6469_(damage, (int) ((impact * impact + impact) / 2 * 7 * reach + 1));
+			living.m_20256_(living.m_20184_().m_82549_(new Vec3(living.m_20185_() - x, living.m_20188_() - y, living.m_20189_() - z).m_82541_().m_82490_(impact)));
+		}
 		return explosion;
 	}
 

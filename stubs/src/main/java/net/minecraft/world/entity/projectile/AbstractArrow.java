@@ -1,9 +1,10 @@
-// Stand-in for Minecraft Forge 1.20.1's AbstractArrow: flies by its motion under gravity, sticks in the block it hits and hurts the entity it hits.
+// Stand-in for Minecraft Forge 1.20.1's AbstractArrow: flies by its motion under gravity, sticks in the block it hits and hurts and knocks back the entity it hits.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -13,6 +14,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private double baseDamage = 2.0;
+	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -35,6 +37,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
+		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
@@ -68,8 +71,13 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_();
 		float damage = (float) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
 		if (target.m_6469_(m_269291_().m_269418_(this, m_19749_()), damage)) {
-			if (target instanceof LivingEntity living)
+			if (target instanceof LivingEntity living) {
+				// Knockback pushes the target along the arrow's horizontal motion.
+				Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6 * Math.max(0, 1 - living.m_21133_(Attributes.f_22278_)));
+				if (knockback > 0 && push.m_82553_() > 0)
+					living.m_20256_(living.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
 				m_7761_(living);
+			}
 			m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's RandomStrollGoal: now and then walks to a random nearby spot.
+// Stand-in for Minecraft Forge 1.20.1's RandomStrollGoal: now and then walks to a random nearby spot; stopped, it stops the walk.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -31,5 +31,10 @@ public class RandomStrollGoal extends Goal {
 	@Override
 	public void m_8056_() {
 		f_25725_.m_21573_().m_26519_(f_25725_.m_20185_() + f_25725_.m_217043_().m_188503_(21) - 10, f_25725_.m_20186_(), f_25725_.m_20189_() + f_25725_.m_217043_().m_188503_(21) - 10, speedModifier);
+	}
+
+	@Override
+	public void m_8041_() {
+		f_25725_.m_21573_().m_26573_();
 	}
 }
