@@ -17,10 +17,9 @@ public class Registry<T> {
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return holders.computeIfAbsent(key, k -> {
-			T value = loader.apply(k);
-			if (value == null)
+			if (loader.apply(k) == null)
 				throw new IllegalStateException("Missing key in registry: " + k);
-			return new Holder.Reference<>(k, value);
+			return new Holder.Reference<>(k);
 		});
 	}
 }

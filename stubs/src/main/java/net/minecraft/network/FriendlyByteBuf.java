@@ -71,22 +71,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public ByteBuf writeBoolean(boolean value) {
-		return source.writeBoolean(value);
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public ByteBuf writeDouble(double value) {
-		return source.writeDouble(value);
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
 	/** Writes the tag's keys with typed values: numbers as doubles or ints, flags, strings and nested tags. */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		source.writeBoolean(tag != null);

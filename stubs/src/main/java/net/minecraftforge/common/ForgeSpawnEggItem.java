@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's ForgeSpawnEggItem: keeps its entity type and colours; used on a block face it spawns the type next to it (server side) and uses up one egg.
+// Stand-in for Minecraft Forge 1.20.1's ForgeSpawnEggItem: keeps its entity type; used on a block face it spawns the type next to it (server side) and uses up one egg.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -19,14 +19,10 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {

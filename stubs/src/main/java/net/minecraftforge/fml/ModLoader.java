@@ -4,16 +4,13 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -112,32 +109,17 @@ public class ModLoader {
 		return server;
 	}
 
-	/** Every class in the directory or jar that holds mods.toml, not yet initialised. */
-	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, ClassNotFoundException {
+	/** Every class in the directory that holds mods.toml, not yet initialised. */
+	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, ClassNotFoundException, URISyntaxException {
 		List<Class<?>> classes = new ArrayList<>();
-		FileSystem jar = null;
-		Path root;
-		try {
-			if ("jar".equals(toml.getProtocol())) {
-				URL jarUrl = ((JarURLConnection) toml.openConnection()).getJarFileURL();
-				jar = FileSystems.newFileSystem(Path.of(jarUrl.toURI()), Map.of());
-				root = jar.getPath("/");
-			} else {
-				root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace('\\', '/').replace('/', '.');
+				Class<?> cls = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				if (!Modifier.isPrivate(cls.getModifiers()))
+					classes.add(cls);
 			}
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(file).toString().replace('\\', '/').replace('/', '.');
-					Class<?> cls = Class.forName(name.substring(0, name.length() - 6), false, loader);
-					if (!Modifier.isPrivate(cls.getModifiers()))
-						classes.add(cls);
-				}
-			}
-		} catch (java.net.URISyntaxException e) {
-			throw new IOException(e);
-		} finally {
-			if (jar != null)
-				jar.close();
 		}
 		return classes;
 	}

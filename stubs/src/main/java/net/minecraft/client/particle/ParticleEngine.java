@@ -15,7 +15,7 @@ public class ParticleEngine {
 	public final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		this.providers.put(type, registration.create(new SpriteSet(type)));
+		this.providers.put(type, registration.create(new SpriteSet()));
 	}
 
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

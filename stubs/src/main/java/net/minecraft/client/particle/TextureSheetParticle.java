@@ -1,11 +1,10 @@
-// Stand-in for Minecraft Forge 1.20.1's TextureSheetParticle: the quad size and the sprite set it picked its sprite from.
+// Stand-in for Minecraft Forge 1.20.1's TextureSheetParticle: the quad size; picking a sprite from the set draws nothing.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_;
-	protected SpriteSet sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -13,6 +12,5 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void m_108335_(SpriteSet spriteSet) {
-		this.sprite = spriteSet;
 	}
 }

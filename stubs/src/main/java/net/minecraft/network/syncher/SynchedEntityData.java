@@ -15,7 +15,7 @@ public class SynchedEntityData {
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
 		int id = NEXT_ID.merge(owner, 1, Integer::sum);
-		return new EntityDataAccessor<>(owner.getName().hashCode() * 31 + id, serializer);
+		return new EntityDataAccessor<>(owner.getName().hashCode() * 31 + id);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

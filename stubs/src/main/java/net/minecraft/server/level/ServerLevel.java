@@ -38,7 +38,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new ShownParticles(particle, x, y, z, count));
+		particles.add(new ShownParticles(particle));
 		// They reach the client, whose particle engine makes them: one moving by the spread times the speed, or count scattered around the point.
 		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
 		RandomSource random = m_213780_();

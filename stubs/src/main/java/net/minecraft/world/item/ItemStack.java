@@ -67,15 +67,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	// split: takes up to amount off this stack into a new one.
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, this.m_41613_());
-		ItemStack split = this.m_41777_();
-		split.m_41764_(taken);
-		this.m_41774_(taken);
-		return split;
-	}
-
 	public int m_41776_() {
 		return this.m_41720_().m_41462_();
 	}

@@ -38,12 +38,12 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	/** A sound played at a place, recorded. */
-	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	/** A sound played, recorded. */
+	public record PlayedSound(SoundEvent sound) {
 	}
 
-	/** A particle burst, recorded with its count (1 for a single client particle). */
-	public record ShownParticles(ParticleOptions particle, double x, double y, double z, int count) {
+	/** A particle burst or single particle, recorded. */
+	public record ShownParticles(ParticleOptions particle) {
 	}
 
 	public final List<PlayedSound> sounds = new ArrayList<>();
@@ -124,13 +124,8 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, radius);
 		explosions.add(explosion);
 		// Each living entity within twice the radius, but the source, takes the game's explosion damage and is pushed away by the impact.
 		float reach = radius * 2;
@@ -147,16 +142,16 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch));
+		sounds.add(new PlayedSound(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+		sounds.add(new PlayedSound(sound));
 	}
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new ShownParticles(particle, x, y, z, 1));
+		particles.add(new ShownParticles(particle));
 	}
 
 	public enum ExplosionInteraction {

@@ -28,8 +28,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	List<? extends Player> m_6907_();
-
 	RegistryAccess m_9598_();
 
 	RandomSource m_213780_();

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft Forge 1.20.1's Vec2: a float pair (a rotation for command sources).
+// Stand-in for Minecraft Forge 1.20.1's Vec2: a float pair (a rotation for command sources, which the stand-in does not read).
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_;
-	public final float f_82471_;
-
-	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
-	}
+	public static final Vec2 f_82462_ = new Vec2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's Button: a widget built by its Builder that runs its OnPress when pressed or clicked.
+// Stand-in for Minecraft Forge 1.20.1's Button: a widget built by its Builder that runs its OnPress when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -17,11 +17,6 @@ public class Button extends AbstractWidget {
 
 	public void m_5691_() {
 		this.f_93717_.m_93750_(this);
-	}
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		this.m_5691_();
 	}
 
 	public interface OnPress {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's Screen: title, size, the widgets added in init; Escape closes it; renders its widgets; clicks go to the widget under the mouse.
+// Stand-in for Minecraft Forge 1.20.1's Screen: title, size, the widgets added in init; Escape closes it; renders its widgets.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable, GuiEventListener {
 	protected final Component f_96539_;
-	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Renderable> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -29,7 +28,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		this.children.clear();
 		this.renderables.clear();
 		this.m_7856_();
 	}
@@ -57,18 +55,8 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return false;
 	}
 
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : new ArrayList<>(this.children)) {
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		}
-		return false;
-	}
-
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		this.renderables.add(widget);
-		this.children.add(widget);
 		return widget;
 	}
 

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft Forge 1.20.1's EntityRenderer: the texture an entity is drawn with and its shadow radius; draws nothing.
+// Stand-in for Minecraft Forge 1.20.1's EntityRenderer: the texture an entity is drawn with; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

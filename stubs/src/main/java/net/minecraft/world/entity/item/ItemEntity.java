@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's ItemEntity: a dropped stack in the world.
+// Stand-in for Minecraft Forge 1.20.1's ItemEntity: a dropped stack in the world (nothing picks it up or despawns it).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -12,8 +12,6 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -30,11 +28,9 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
 	public void m_149678_() {
-		this.unlimitedLifetime = true;
 	}
 
 	@Override

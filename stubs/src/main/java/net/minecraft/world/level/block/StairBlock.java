@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's StairBlock: keeps its base state; facing and half are set on placement (the shape from neighbours is not modelled).
+// Stand-in for Minecraft Forge 1.20.1's StairBlock: the stairs' states; facing and half are set on placement (the shape from neighbours is not modelled).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -16,11 +16,9 @@ import net.minecraft.world.level.block.state.properties.Half;
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM));
 	}
 

@@ -24,7 +24,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimX, float dimY, float dimZ, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(originX, originY, originZ, dimX, dimY, dimZ, grow));
+		cubes.add(new CubeDefinition());
 		return this;
 	}
 

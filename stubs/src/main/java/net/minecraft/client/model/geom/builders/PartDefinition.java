@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's PartDefinition: a part's boxes, pose and named children, baked into a ModelPart tree.
+// Stand-in for Minecraft Forge 1.20.1's PartDefinition: a part's boxes and named children, baked into a ModelPart tree.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -10,16 +10,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<CubeDefinition> cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose partPose) {
+	PartDefinition(List<CubeDefinition> cubes) {
 		this.cubes = cubes;
-		this.partPose = partPose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose partPose) {
-		PartDefinition child = new PartDefinition(builder.m_171557_(), partPose);
+		PartDefinition child = new PartDefinition(builder.m_171557_());
 		PartDefinition old = children.put(name, child);
 		if (old != null)
 			child.children.putAll(old.children);
@@ -30,8 +28,6 @@ public class PartDefinition {
 		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
 		children.forEach((name, child) -> bakedChildren.put(name, child.m_171583_(texWidth, texHeight)));
 		List<ModelPart.Cube> bakedCubes = cubes.stream().map(cube -> cube.m_171455_(texWidth, texHeight)).toList();
-		ModelPart part = new ModelPart(bakedCubes, bakedChildren);
-		part.m_171322_(partPose);
-		return part;
+		return new ModelPart(bakedCubes, bakedChildren);
 	}
 }

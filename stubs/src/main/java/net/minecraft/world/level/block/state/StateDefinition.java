@@ -11,14 +11,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final O owner;
-	private final List<Property<?>> properties;
 	private final StateDefinition.Factory<O, S> factory;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final S any;
 
 	private StateDefinition(O owner, List<Property<?>> properties, StateDefinition.Factory<O, S> factory) {
 		this.owner = owner;
-		this.properties = properties;
 		this.factory = factory;
 		Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
 		for (Property<?> property : properties)
