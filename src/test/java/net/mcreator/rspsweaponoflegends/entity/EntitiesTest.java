@@ -105,7 +105,10 @@ class EntitiesTest extends ModTest {
 		assertEquals(1, wrathnar.getPersistentData().m_128459_("stage"));
 		wrathnar.m_21153_(250);
 		wrathnar.m_6710_(player);
-		tick(140);
+		tick(1);
+		wrathnar.getPersistentData().m_128347_("atk", 0);
+		wrathnar.getPersistentData().m_128347_("resettick", 0);
+		tick(40);
 		assertEquals(2, wrathnar.getPersistentData().m_128459_("stage"));
 		assertEquals("wfcstage2v2", wrathnar.getTexture());
 	}

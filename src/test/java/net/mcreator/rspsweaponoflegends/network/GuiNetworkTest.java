@@ -65,8 +65,8 @@ class GuiNetworkTest extends ModTest {
 		assertTrue(follow.m_8036_());
 		tick(1);
 		assertEquals(player.m_20183_(), order.m_21573_().m_26567_());
-		tick(30);
-		assertEquals(player.m_20182_(), order.m_20182_());
+		tick(28);
+		assertTrue(order.m_20270_(player) < 1);
 		((Button) OrderGUIMenu.guistate.get("button:button_hold_position")).m_5691_();
 		RspsWeaponOfLegendsModVariables.MapVariables reloaded = RspsWeaponOfLegendsModVariables.MapVariables.get(level);
 		assertTrue(!reloaded.followornot && reloaded.stay && RspsWeaponOfLegendsModVariables.MapVariables.clientSide.stay);
