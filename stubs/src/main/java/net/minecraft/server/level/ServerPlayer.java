@@ -37,15 +37,17 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_7292_(MobEffectInstance instance) {
 		boolean added = super.m_7292_(instance);
-		if (client() != null)
-			client().m_7292_(new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_()));
+		LocalPlayer client = client();
+		if (client != null)
+			client.m_7292_(new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_()));
 		return added;
 	}
 
 	@Override
 	public boolean m_21195_(MobEffect effect) {
-		if (client() != null)
-			client().m_21195_(effect);
+		LocalPlayer client = client();
+		if (client != null)
+			client.m_21195_(effect);
 		return super.m_21195_(effect);
 	}
 

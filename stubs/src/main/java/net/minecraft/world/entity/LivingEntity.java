@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -14,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -179,8 +179,10 @@ public abstract class LivingEntity extends Entity {
 	// A hit whose direct source is in front of a blocking entity is blocked.
 	private boolean isDamageSourceBlocked(DamageSource source) {
 		Entity from = source.m_7640_();
+		if (!m_21254_() || from == null)
+			return false;
 		Vec3 look = m_20154_();
-		return m_21254_() && from != null && (m_20185_() - from.m_20185_()) * look.f_82479_ + (m_20189_() - from.m_20189_()) * look.f_82481_ < 0;
+		return (m_20185_() - from.m_20185_()) * look.f_82479_ + (m_20189_() - from.m_20189_()) * look.f_82481_ < 0;
 	}
 
 	// The game's armour formula: each point of armour, less what the hit's weight against the toughness cancels, takes off 4%.
@@ -225,16 +227,8 @@ public abstract class LivingEntity extends Entity {
 			Item last = lastWorn.getOrDefault(slot, Items.f_41852_);
 			if (worn == last)
 				continue;
-			last.m_7167_(slot).forEach((attribute, modifier) -> {
-				AttributeInstance instance = attributes.m_22146_(attribute);
-				if (instance != null)
-					instance.m_22120_(modifier.m_22209_());
-			});
-			worn.m_7167_(slot).forEach((attribute, modifier) -> {
-				AttributeInstance instance = attributes.m_22146_(attribute);
-				if (instance != null)
-					instance.m_22125_(modifier);
-			});
+			last.m_7167_(slot).forEach((attribute, modifier) -> Optional.ofNullable(attributes.m_22146_(attribute)).ifPresent(instance -> instance.m_22120_(modifier.m_22209_())));
+			worn.m_7167_(slot).forEach((attribute, modifier) -> Optional.ofNullable(attributes.m_22146_(attribute)).ifPresent(instance -> instance.m_22125_(modifier)));
 			lastWorn.put(slot, worn);
 		}
 	}

@@ -35,12 +35,16 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		// The direction strays by a triangular spread that grows with the inaccuracy.
 		double spread = 0.0172275 * inaccuracy;
-		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82520_(spread * (f_19796_.m_188500_() - f_19796_.m_188500_()), spread * (f_19796_.m_188500_() - f_19796_.m_188500_()), spread * (f_19796_.m_188500_() - f_19796_.m_188500_())).m_82490_(velocity);
+		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82520_(stray(spread), stray(spread), stray(spread)).m_82490_(velocity);
 		m_20256_(motion);
 		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * 180F / Math.PI));
 		m_146926_((float) (Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_)) * 180F / Math.PI));
+	}
+
+	// The direction strays by a triangular spread that grows with the inaccuracy.
+	private double stray(double spread) {
+		return spread * (f_19796_.m_188500_() - f_19796_.m_188500_());
 	}
 
 	/** Moves along the motion in small steps; the first solid block or entity (not the owner) met is hit. */
