@@ -177,7 +177,7 @@ public class BaronAttacksProcedure {
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("rsps_weapon_of_legends:baron_slice")))),
 										(float) 33);
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 1));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get(), (int) 180, (int) 1));

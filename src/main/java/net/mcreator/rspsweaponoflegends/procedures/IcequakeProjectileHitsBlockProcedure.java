@@ -11,10 +11,16 @@ import net.minecraft.world.level.block.Blocks;
 public class IcequakeProjectileHitsBlockProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only proceeds when the block above the hit has none of the hardness values -1 to -4; -1
-		// is the vanilla value for unbreakable blocks.
+		// Only proceeds when none of the four blocks above the hit, where the column stands, has
+		// the hardness values -1 to -4; -1 is the vanilla value for unbreakable blocks.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) != -1 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) != -2
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) != -3 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) != -4) {
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) != -3 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) != -4
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60800_(world, BlockPos.m_274561_(x, y + 2, z)) != -1 && world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60800_(world, BlockPos.m_274561_(x, y + 2, z)) != -2
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60800_(world, BlockPos.m_274561_(x, y + 2, z)) != -3 && world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60800_(world, BlockPos.m_274561_(x, y + 2, z)) != -4
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60800_(world, BlockPos.m_274561_(x, y + 3, z)) != -1 && world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60800_(world, BlockPos.m_274561_(x, y + 3, z)) != -2
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60800_(world, BlockPos.m_274561_(x, y + 3, z)) != -3 && world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60800_(world, BlockPos.m_274561_(x, y + 3, z)) != -4
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60800_(world, BlockPos.m_274561_(x, y + 4, z)) != -1 && world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60800_(world, BlockPos.m_274561_(x, y + 4, z)) != -2
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60800_(world, BlockPos.m_274561_(x, y + 4, z)) != -3 && world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60800_(world, BlockPos.m_274561_(x, y + 4, z)) != -4) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 12, 1, 1, 1, 1);
 			// Power-2 explosion with no block interaction, so it affects entities but leaves

@@ -382,8 +382,8 @@ public class NewwrathnarattackpatternsProcedure {
 						}
 					}
 				}
-				// Slash 2: the heal depends on the victim already having the curse, and line 323
-				// applies the curse to the boss, not to the victim.
+				// Slash 2: the heal depends on the victim already having the curse, which each hit
+				// then applies to the victim.
 				if (entity.getPersistentData().m_128459_("atk") == 2) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
@@ -401,7 +401,7 @@ public class NewwrathnarattackpatternsProcedure {
 											_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12));
 									}
 								}
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), (int) 120, (int) 1));
 							}
 						}

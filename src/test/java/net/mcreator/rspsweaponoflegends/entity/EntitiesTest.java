@@ -126,6 +126,20 @@ class EntitiesTest extends ModTest {
 		assertTrue(all(FlamingRingEntity.class).isEmpty());
 		tick(1);
 		assertEquals(4, all(FlamingRingEntity.class).size());
+		assertTrue(all(FlamingRingEntity.class).stream().allMatch(ring -> ring.m_21223_() == ring.m_21233_()));
+	}
+
+	@Test
+	void wrathnarSlashTwoCursesItsVictimNotItself() {
+		WrathnarEntity wrathnar = spawn(WRATHNAR, 2.5, 0.5);
+		wrathnar.m_6710_(player);
+		CompoundTag tags = wrathnar.getPersistentData();
+		tags.m_128347_("settick", 0);
+		tags.m_128347_("atk", 2);
+		tags.m_128347_("resettick", 15);
+		tick(10);
+		assertTrue(player.m_21023_(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get()));
+		assertFalse(wrathnar.m_21023_(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get()));
 	}
 
 	@Test
@@ -279,7 +293,9 @@ class EntitiesTest extends ModTest {
 
 	@Test
 	void landingProjectilesRunTheirHitProcedures() {
-		Stream.of(spawn(FLAME_ERUPTION, 0, 30), spawn(ICEQUAKE, 30, 30), spawn(ICICLES, 60, 30), spawn(SAND_BOMBS, 90, 30), spawn(MHG_CANNON_BULLET, 120, 30)).forEach(p -> p.m_20334_(0, -1, 0));
+		level.m_7731_(new BlockPos(150, 66, 30), RspsWeaponOfLegendsModBlocks.DUNGEON_BLOCK.get().m_49966_(), 3);
+		Stream.of(spawn(FLAME_ERUPTION, 0, 30), spawn(ICEQUAKE, 30, 30), spawn(ICICLES, 60, 30), spawn(SAND_BOMBS, 90, 30), spawn(MHG_CANNON_BULLET, 120, 30), spawn(ICEQUAKE, 150, 30))
+				.forEach(p -> p.m_20334_(0, -1, 0));
 		tick(2);
 		Map<Double, List<Float>> radii = level.explosions.stream().filter(e -> e.y() == 63)
 				.collect(Collectors.groupingBy(Explosion::x, Collectors.mapping(Explosion::radius, Collectors.toList())));
@@ -287,6 +303,8 @@ class EntitiesTest extends ModTest {
 		assertEquals(Blocks.f_50568_, level.m_8055_(new BlockPos(30, 64, 30)).m_60734_());
 		assertEquals(RspsWeaponOfLegendsModBlocks.ICETRAPBLOCK.get(), level.m_8055_(new BlockPos(60, 63, 30)).m_60734_());
 		assertTrue(all(Entity.class).stream().allMatch(e -> e == player));
+		tick(40);
+		assertEquals(RspsWeaponOfLegendsModBlocks.DUNGEON_BLOCK.get(), level.m_8055_(new BlockPos(150, 66, 30)).m_60734_());
 	}
 
 	@Test
