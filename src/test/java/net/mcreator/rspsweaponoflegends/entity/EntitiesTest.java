@@ -113,14 +113,20 @@ class EntitiesTest extends ModTest {
 		assertEquals("wfcstage2v2", wrathnar.getTexture());
 	}
 
-	@Test
-	void wrathnarSearingSlamSpawnsFourFlamingRings() {
-		WrathnarEntity wrathnar = spawn(WRATHNAR, 40, 0);
+	/** A Wrathnar set on the player, its attack cycle fixed to the given "atk" and "resettick". */
+	WrathnarEntity wrathnarAttacking(double x, double z, int atk, int resettick) {
+		WrathnarEntity wrathnar = spawn(WRATHNAR, x, z);
 		wrathnar.m_6710_(player);
 		CompoundTag tags = wrathnar.getPersistentData();
 		tags.m_128347_("settick", 0);
-		tags.m_128347_("atk", 6);
-		tags.m_128347_("resettick", 50);
+		tags.m_128347_("atk", atk);
+		tags.m_128347_("resettick", resettick);
+		return wrathnar;
+	}
+
+	@Test
+	void wrathnarSearingSlamSpawnsFourFlamingRings() {
+		WrathnarEntity wrathnar = wrathnarAttacking(40, 0, 6, 50);
 		tick(19);
 		assertEquals("animation.model.searingslam", wrathnar.getSyncedAnimation());
 		assertTrue(all(FlamingRingEntity.class).isEmpty());
@@ -131,12 +137,7 @@ class EntitiesTest extends ModTest {
 
 	@Test
 	void wrathnarSlashTwoCursesItsVictimNotItself() {
-		WrathnarEntity wrathnar = spawn(WRATHNAR, 2.5, 0.5);
-		wrathnar.m_6710_(player);
-		CompoundTag tags = wrathnar.getPersistentData();
-		tags.m_128347_("settick", 0);
-		tags.m_128347_("atk", 2);
-		tags.m_128347_("resettick", 15);
+		WrathnarEntity wrathnar = wrathnarAttacking(2.5, 0.5, 2, 15);
 		tick(10);
 		assertTrue(player.m_21023_(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get()));
 		assertFalse(wrathnar.m_21023_(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get()));
