@@ -1,7 +1,6 @@
 package net.mcreator.rspsweaponoflegends.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CorruptedMusicDiscItem extends RecordItem {
 	public CorruptedMusicDiscItem() {
 		// A length of 6520 ticks is 326 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rsps_weapon_of_legends:remnant_theme")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rsps_weapon_of_legends:remnant_theme")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 6520);
 	}
 }

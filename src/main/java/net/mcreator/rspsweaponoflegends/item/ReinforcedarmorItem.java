@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -44,14 +43,14 @@ public abstract class ReinforcedarmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id each time it is asked for, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Repair uses only the reinforced ingot, read from its registry object when
 				// called, so it must be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) RspsWeaponOfLegendsModItems.REINFORCED_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(RspsWeaponOfLegendsModItems.REINFORCED_INGOT.get()));
 			}
 
 			@Override

@@ -8,7 +8,6 @@ import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModMobEffects;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -110,7 +109,7 @@ public class BaronAttacksProcedure {
 			if (entity.getPersistentData().m_128459_("tick") == 5) {
 				if (entity.getPersistentData().m_128459_("atk") == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 125));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 125));
 					if ((entity) instanceof Baron2UpdatedEntity animatable)
 						animatable.setAnimation("empty");
 					if ((entity) instanceof Baron2UpdatedEntity animatable)
@@ -118,7 +117,7 @@ public class BaronAttacksProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 2) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 125));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 125));
 					if ((entity) instanceof Baron2UpdatedEntity animatable)
 						animatable.setAnimation("empty");
 					if ((entity) instanceof Baron2UpdatedEntity animatable)
@@ -126,7 +125,7 @@ public class BaronAttacksProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 3) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 125));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 125));
 					if ((entity) instanceof Baron2UpdatedEntity animatable)
 						animatable.setAnimation("empty");
 					if ((entity) instanceof Baron2UpdatedEntity animatable)
@@ -134,7 +133,7 @@ public class BaronAttacksProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 4) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 125));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 125));
 					if ((entity) instanceof Baron2UpdatedEntity animatable)
 						animatable.setAnimation("empty");
 					if ((entity) instanceof Baron2UpdatedEntity animatable)
@@ -142,7 +141,7 @@ public class BaronAttacksProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 5) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 125));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 125));
 					if ((entity) instanceof Baron2UpdatedEntity animatable)
 						animatable.setAnimation("empty");
 					if ((entity) instanceof Baron2UpdatedEntity animatable)
@@ -154,7 +153,7 @@ public class BaronAttacksProcedure {
 			if (entity.getPersistentData().m_128459_("tick") == 15) {
 				if (entity.getPersistentData().m_128459_("atk") == 5) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) RspsWeaponOfLegendsModParticleTypes.BLOOD.get(), x, y, z, 600, 32, (double) 1, 32, 0);
+						_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.BLOOD.get(), x, y, z, 600, 32, 1, 32, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -176,11 +175,11 @@ public class BaronAttacksProcedure {
 								entityiterator.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("rsps_weapon_of_legends:baron_slice")))),
-										(float) 33);
+										33);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 1));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get(), (int) 180, (int) 1));
+									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get(), 180, 1));
 							}
 						}
 					}
@@ -199,7 +198,7 @@ public class BaronAttacksProcedure {
 							if (entityiterator != entity) {
 								// This field is zeroed before each hit so that the repeated hits a
 								// few ticks apart are not swallowed.
-								entityiterator.f_19802_ = (int) 0;
+								entityiterator.f_19802_ = 0;
 								// Knockback follows the baron's facing on x and z only. For
 								// example, facing (1, 0, 0) pushes the victim at 0.35 along x with
 								// a 0.1 upward lift.
@@ -207,7 +206,7 @@ public class BaronAttacksProcedure {
 								entityiterator.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("rsps_weapon_of_legends:baron_slice"))), entity),
-										(float) 33);
+										33);
 								// hitting a blood-bound target heals the baron
 								if (entityiterator instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get())
@@ -228,12 +227,12 @@ public class BaronAttacksProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.f_19802_ = (int) 0;
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.35, 0.1, entity.m_20154_().f_82481_ * 0.35));
 								entityiterator.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("rsps_weapon_of_legends:baron_slice"))), entity),
-										(float) 33);
+										33);
 								if (entityiterator instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get())
 										: false) {
@@ -251,12 +250,12 @@ public class BaronAttacksProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.f_19802_ = (int) 0;
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.35, 0.1, entity.m_20154_().f_82481_ * 0.35));
 								entityiterator.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("rsps_weapon_of_legends:baron_slice"))), entity),
-										(float) 33);
+										33);
 								if (entityiterator instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get())
 										: false) {
@@ -276,12 +275,12 @@ public class BaronAttacksProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.f_19802_ = (int) 0;
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.35, 0.1, entity.m_20154_().f_82481_ * 0.35));
 								entityiterator.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("rsps_weapon_of_legends:baron_slice"))), entity),
-										(float) 33);
+										33);
 								if (entityiterator instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get())
 										: false) {
@@ -299,12 +298,12 @@ public class BaronAttacksProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.f_19802_ = (int) 0;
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.35, 0.1, entity.m_20154_().f_82481_ * 0.35));
 								entityiterator.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("rsps_weapon_of_legends:baron_slice"))), entity),
-										(float) 33);
+										33);
 								if (entityiterator instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get())
 										: false) {
@@ -326,12 +325,12 @@ public class BaronAttacksProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.f_19802_ = (int) 0;
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.35, 0.1, entity.m_20154_().f_82481_ * 0.35));
 								entityiterator.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("rsps_weapon_of_legends:baron_slice"))), entity),
-										(float) 33);
+										33);
 								if (entityiterator instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get())
 										: false) {
@@ -353,9 +352,9 @@ public class BaronAttacksProcedure {
 						// 10 blocks away on x gives 9 on x, so the baron lands just short of it.
 						_ent.m_20256_(new Vec3(
 								(((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20185_() - _ent.m_20185_()) * 1.0
-										- ((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20185_() - _ent.m_20185_()) * (double) 0.1),
-								(double) 0.1, (((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20189_() - _ent.m_20189_()) * 1.0
-										- ((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20189_() - _ent.m_20189_()) * (double) 0.1)));
+										- ((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20185_() - _ent.m_20185_()) * 0.1),
+								0.1, (((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20189_() - _ent.m_20189_()) * 1.0
+										- ((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20189_() - _ent.m_20189_()) * 0.1)));
 					}
 				}
 			}
@@ -371,15 +370,15 @@ public class BaronAttacksProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.f_19802_ = (int) 0;
+								entityiterator.f_19802_ = 0;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) RspsWeaponOfLegendsModParticleTypes.BLOOD.get(), x, y, z, 7, (double) 0, (double) 1, (double) 0,
-											(double) 1);
+									_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.BLOOD.get(), x, y, z, 7, 0, 1, 0,
+											1);
 								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.35, 0.5, entity.m_20154_().f_82481_ * 0.35));
 								entityiterator.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("rsps_weapon_of_legends:baron_slice"))), entity),
-										(float) 7);
+										7);
 								if (entityiterator instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get())
 										: false) {
@@ -403,7 +402,7 @@ public class BaronAttacksProcedure {
 			if (entity.getPersistentData().m_128459_("tick") > 5 && entity.getPersistentData().m_128459_("tick") < 25) {
 				if (entity.getPersistentData().m_128459_("atk") == 6) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 9));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 9));
 					if ((entity) instanceof Baron2UpdatedEntity animatable)
 						animatable.setAnimation("animation.model.bloodtornado");
 					{
@@ -412,17 +411,17 @@ public class BaronAttacksProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.f_19802_ = (int) 0;
+								entityiterator.f_19802_ = 0;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) RspsWeaponOfLegendsModParticleTypes.BLOOD.get(), x, y, z, 7, (double) 0, (double) 1, (double) 0,
-											(double) 1);
+									_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.BLOOD.get(), x, y, z, 7, 0, 1, 0,
+											1);
 								// The y push is 0, so victims are dragged sideways without being
 								// lifted.
 								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.35, 0.0, entity.m_20154_().f_82481_ * 0.35));
 								entityiterator.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("rsps_weapon_of_legends:baron_slice"))), entity),
-										(float) 12);
+										12);
 								if (entityiterator instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get())
 										: false) {
@@ -437,7 +436,7 @@ public class BaronAttacksProcedure {
 			if (entity.getPersistentData().m_128459_("tick") > 55 && entity.getPersistentData().m_128459_("tick") < 92) {
 				if (entity.getPersistentData().m_128459_("atk") == 6) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 9));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 9));
 					if ((entity) instanceof Baron2UpdatedEntity animatable)
 						animatable.setAnimation("animation.model.bloodtornado");
 					{
@@ -446,15 +445,15 @@ public class BaronAttacksProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.f_19802_ = (int) 0;
+								entityiterator.f_19802_ = 0;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) RspsWeaponOfLegendsModParticleTypes.BLOOD.get(), x, y, z, 7, (double) 0, (double) 1, (double) 0,
-											(double) 1);
+									_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.BLOOD.get(), x, y, z, 7, 0, 1, 0,
+											1);
 								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.35, 0.0, entity.m_20154_().f_82481_ * 0.35));
 								entityiterator.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("rsps_weapon_of_legends:baron_slice"))), entity),
-										(float) 12);
+										12);
 								if (entityiterator instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get())
 										: false) {

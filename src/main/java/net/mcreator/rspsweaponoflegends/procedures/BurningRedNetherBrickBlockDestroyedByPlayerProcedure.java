@@ -1,7 +1,6 @@
 package net.mcreator.rspsweaponoflegends.procedures;
 
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,6 +15,6 @@ public class BurningRedNetherBrickBlockDestroyedByPlayerProcedure {
 		// Sends 300 fire particles with a spread of 1 on each axis. Nothing happens on a
 		// client-side level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.COREFIRE.get()), x, y, z, 300, 1, 1, 1, 1);
+			_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.COREFIRE.get(), x, y, z, 300, 1, 1, 1, 1);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.rspsweaponoflegends.procedures;
 
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class CutsceneOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RspsWeaponOfLegendsModMobEffects.CUTSCENE.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RspsWeaponOfLegendsModMobEffects.CUTSCENE.get())) {
 			return true;
 		}
 		return false;

@@ -6,11 +6,9 @@ import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModItems;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModMobEffects;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -49,10 +47,10 @@ public class DesertTombOnBlockRightClickedProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.DESERTFIRE.get()), x, y, z, 600, 9, 9, 9, 0);
+				_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.DESERTFIRE.get(), x, y, z, 600, 9, 9, 9, 0);
 			// CUTSCENE lasts 180 ticks, which covers the whole 70+70+40 = 180-tick sequence below.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) RspsWeaponOfLegendsModMobEffects.CUTSCENE.get(), 180, 1));
+				_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.CUTSCENE.get(), 180, 1));
 			// Each nested delay starts only after the previous one runs. The two explosions fire
 			// at ticks 70 and 140, and the boss spawns at tick 180. Captured x, y, z fix
 			// everything to the clicked block.
@@ -62,21 +60,21 @@ public class DesertTombOnBlockRightClickedProcedure {
 						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.DESERTFIRE.get()), x, y, z, 400, 2, 2, 2, 1);
+					_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.DESERTFIRE.get(), x, y, z, 400, 2, 2, 2, 1);
 				RspsWeaponOfLegendsMod.queueServerWork(70, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.MOB);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.DESERTFIRE.get()), x, y, z, 600, 2, 2, 2, 1);
+						_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.DESERTFIRE.get(), x, y, z, 600, 2, 2, 2, 1);
 					RspsWeaponOfLegendsMod.queueServerWork(40, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.MOB);
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.DESERTFIRE.get()), x, y, z, 400, 2, 2, 2, 1);
+							_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.DESERTFIRE.get(), x, y, z, 400, 2, 2, 2, 1);
 						if (world instanceof ServerLevel _level) {
 							// Spawns the colossus at the tomb position once the last blast has
 							// fired.

@@ -111,7 +111,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128459_("tick") == 5) {
 				if (entity.getPersistentData().m_128459_("atk") == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 15, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 255));
 					// Setting "empty" first lets the same animation restart when one attack is
 					// picked twice in a row.
 					if (entity instanceof DoomsdayEntity animatable)
@@ -121,7 +121,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 2) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 25, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 255));
 					if (entity instanceof DoomsdayEntity animatable)
 						animatable.setAnimation("empty");
 					if (entity instanceof DoomsdayEntity animatable)
@@ -129,7 +129,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 3) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 25, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 255));
 					if (entity instanceof DoomsdayEntity animatable)
 						animatable.setAnimation("empty");
 					if (entity instanceof DoomsdayEntity animatable)
@@ -137,7 +137,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 4) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255));
 					if (entity instanceof DoomsdayEntity animatable)
 						animatable.setAnimation("empty");
 					if (entity instanceof DoomsdayEntity animatable)
@@ -145,7 +145,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 5) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 85, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 85, 255));
 					if (entity instanceof DoomsdayEntity animatable)
 						animatable.setAnimation("empty");
 					if (entity instanceof DoomsdayEntity animatable)
@@ -155,7 +155,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 					// The jump is only rooted for 5 ticks, since it has to move at tick 12. It is
 					// rooted again on landing at tick 36.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 255));
 					if (entity instanceof DoomsdayEntity animatable)
 						animatable.setAnimation("empty");
 					if (entity instanceof DoomsdayEntity animatable)
@@ -166,7 +166,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 				if (entity.getPersistentData().m_128459_("atk") == 1) {
 					// Short forward lunge: 0.7 times the look vector horizontally with a small
 					// lift. It is applied before the hit, which still uses the position passed in.
-					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.7, (double) 0.1, entity.m_20154_().f_82481_ * 0.7));
+					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.7, 0.1, entity.m_20154_().f_82481_ * 0.7));
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
@@ -175,7 +175,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 							// Every entity in the box except this one is hit, not only living
 							// ones. The effect below is limited to LivingEntity and server side.
 							if (entityiterator != entity) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 86);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 86);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get(), 60, 1));
 							}
@@ -190,7 +190,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 								// This is a second query of the same 3-block box. The knockback
 								// follows this mob's look direction at 3.5 times, so the push
 								// happens after the damage.
-								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 3.5, (double) 0.3, entity.m_20154_().f_82481_ * 3.5));
+								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 3.5, 0.3, entity.m_20154_().f_82481_ * 3.5));
 							}
 						}
 					}
@@ -204,10 +204,10 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 						// client plays it only locally.
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
 						else
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) 1,
-									(float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1,
+									1, false);
 					}
 					{
 						Vec3 _center = new Vec3(x, y, z);
@@ -215,7 +215,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 45);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 45);
 								// This replaces velocity outright rather than adding to it, so any
 								// horizontal knockback from the damage is cancelled and only the
 								// 0.5 upward launch remains.
@@ -229,14 +229,14 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("tick") == 12) {
 				if (entity.getPersistentData().m_128459_("atk") == 3) {
-					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.7, (double) 0.1, entity.m_20154_().f_82481_ * 0.7));
+					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.7, 0.1, entity.m_20154_().f_82481_ * 0.7));
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 86);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 86);
 							}
 						}
 					}
@@ -259,10 +259,10 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
 						else
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) 1,
-									(float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1,
+									1, false);
 					}
 					{
 						Vec3 _center = new Vec3(x, y, z);
@@ -272,7 +272,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 67);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 67);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get(), 60, 1));
 							}
@@ -284,7 +284,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.35, (double) 0.3, entity.m_20154_().f_82481_ * 0.35));
+								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.35, 0.3, entity.m_20154_().f_82481_ * 0.35));
 							}
 						}
 					}
@@ -295,7 +295,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128459_("tick") > 22 && entity.getPersistentData().m_128459_("tick") < 45) {
 				if (entity.getPersistentData().m_128459_("atk") == 5) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123778_, x, y, z, (int) 2, (double) 1, (double) 1, (double) 1, (double) 1);
+						_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 2, 1, 1, 1, 1);
 					if (world instanceof ServerLevel _level) {
 						// This anonymous class only builds the projectile: it sets the shooter,
 						// damage 120, knockback 12, piercing 12 and a fixed flag on a
@@ -311,7 +311,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, entity, (float) 120, (int) 12, (byte) 12);
+						}.getArrow(_level, entity, 120, 12, (byte) 12);
 						// Spawned 2 above the position and fired straight up at speed 3. Only the
 						// spread differs between the two shots, 15 here and 30 below, so the
 						// flames fan out.
@@ -331,7 +331,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, entity, (float) 120, (int) 12, (byte) 12);
+						}.getArrow(_level, entity, 120, 12, (byte) 12);
 						_entityToSpawn.m_6034_(x, (y + 2), z);
 						_entityToSpawn.m_6686_(0, 1, 0, 3, 30);
 						_level.m_7967_(_entityToSpawn);
@@ -343,7 +343,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128459_("tick") == 36) {
 				if (entity.getPersistentData().m_128459_("atk") == 6) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255));
 					if (entity instanceof DoomsdayEntity animatable)
 						animatable.setAnimation("empty");
 					if (entity instanceof DoomsdayEntity animatable)
@@ -355,10 +355,10 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
 						else
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) 1,
-									(float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1,
+									1, false);
 					}
 					{
 						Vec3 _center = new Vec3(x, y, z);
@@ -366,7 +366,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 67);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 67);
 								entityiterator.m_20256_(new Vec3(0, 0.5, 0));
 							}
 						}

@@ -4,7 +4,6 @@ import net.mcreator.rspsweaponoflegends.RspsWeaponOfLegendsMod;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -51,7 +50,7 @@ public class FlameEruptionProjectileHitsBlockProcedure {
 		// The cast assumes the registered COREFIRE type is a SimpleParticleType; any other type
 		// would throw here.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.COREFIRE.get()), x, y, z, 200, 1, 1, 1, 1);
+			_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.COREFIRE.get(), x, y, z, 200, 1, 1, 1, 1);
 		// The first wave waits 8 ticks, and each later wave is queued 1 tick after the one before
 		// it, so there are eight waves across ticks 8 to 15.
 		RspsWeaponOfLegendsMod.queueServerWork(8, () -> {

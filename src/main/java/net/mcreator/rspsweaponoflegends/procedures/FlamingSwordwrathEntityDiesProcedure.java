@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -18,7 +17,7 @@ public class FlamingSwordwrathEntityDiesProcedure {
 		// 1.0, which is nearly always.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0) > 1.0) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RspsWeaponOfLegendsModItems.BURNING_INGOT.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RspsWeaponOfLegendsModItems.BURNING_INGOT.get()));
 				// A pickup delay of 0 lets the ingot be picked up right away.
 				entityToSpawn.m_32010_(0);
 				entityToSpawn.m_149678_();

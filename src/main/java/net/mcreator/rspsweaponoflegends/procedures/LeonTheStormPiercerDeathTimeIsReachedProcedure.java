@@ -6,7 +6,6 @@ import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModParticleTypes
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -27,11 +26,11 @@ import net.minecraft.world.phys.Vec3;
 public class LeonTheStormPiercerDeathTimeIsReachedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.AFTERSHOCK.get()), x, y, z, 200, 1, 1, 1, 1);
+			_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.AFTERSHOCK.get(), x, y, z, 200, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level) {
 			// The lightning is marked visual-only, so it shows the strike without setting fires or
 			// damaging anything nearby.
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);

@@ -13,7 +13,6 @@ import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModParticleTypes
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -79,7 +78,7 @@ public class NewwrathnarattackpatternsProcedure {
 						// still 1.
 						entity.getPersistentData().m_128347_("resettick", 50);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 50, (int) 255));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 255));
 						// Setting "empty" first makes the next animation start over even when it
 						// has the same name as the current one.
 						if (entity instanceof WrathnarEntity _datEntSetS)
@@ -110,7 +109,7 @@ public class NewwrathnarattackpatternsProcedure {
 					if (entity.getPersistentData().m_128459_("stage") == 2) {
 						entity.getPersistentData().m_128347_("resettick", 80);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 255));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 255));
 						if (entity instanceof WrathnarEntity _datEntSetS)
 							_datEntSetS.setAnimation("empty");
 						if (entity instanceof WrathnarEntity _datEntSetS)
@@ -129,7 +128,7 @@ public class NewwrathnarattackpatternsProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 800, 1, 1, 1, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.COREFIRE.get()), x, y, z, 800, 1, 1, 1, 1);
+								_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.COREFIRE.get(), x, y, z, 800, 1, 1, 1, 1);
 						});
 					}
 					// "atk" is reset to 0 so that no attack effect keyed on "tick" fires during
@@ -274,7 +273,7 @@ public class NewwrathnarattackpatternsProcedure {
 				// level 126.
 				if (entity.getPersistentData().m_128459_("atk") == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 125));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 125));
 					if (entity instanceof WrathnarEntity _datEntSetS)
 						_datEntSetS.setAnimation("empty");
 					if (entity instanceof WrathnarEntity _datEntSetS)
@@ -282,7 +281,7 @@ public class NewwrathnarattackpatternsProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 2) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 125));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 125));
 					if (entity instanceof WrathnarEntity _datEntSetS)
 						_datEntSetS.setAnimation("empty");
 					if (entity instanceof WrathnarEntity _datEntSetS)
@@ -290,7 +289,7 @@ public class NewwrathnarattackpatternsProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 3) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 125));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 125));
 					if (entity instanceof WrathnarEntity _datEntSetS)
 						_datEntSetS.setAnimation("empty");
 					if (entity instanceof WrathnarEntity _datEntSetS)
@@ -298,7 +297,7 @@ public class NewwrathnarattackpatternsProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 4) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 234));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 234));
 					if (entity instanceof WrathnarEntity _datEntSetS)
 						_datEntSetS.setAnimation("empty");
 					if (entity instanceof WrathnarEntity _datEntSetS)
@@ -306,7 +305,7 @@ public class NewwrathnarattackpatternsProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 5) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 234));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 234));
 					if (entity instanceof WrathnarEntity _datEntSetS)
 						_datEntSetS.setAnimation("empty");
 					if (entity instanceof WrathnarEntity _datEntSetS)
@@ -314,7 +313,7 @@ public class NewwrathnarattackpatternsProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("atk") == 6) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 234));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 234));
 					if (entity instanceof WrathnarEntity _datEntSetS)
 						_datEntSetS.setAnimation("empty");
 					if (entity instanceof WrathnarEntity _datEntSetS)
@@ -332,7 +331,7 @@ public class NewwrathnarattackpatternsProcedure {
 				// even though the cycle is 45 long.
 				if (entity.getPersistentData().m_128459_("atk") == 8) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 110, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 110, 255));
 					if (entity instanceof WrathnarEntity _datEntSetS)
 						_datEntSetS.setAnimation("empty");
 					if (entity instanceof WrathnarEntity _datEntSetS)
@@ -377,7 +376,7 @@ public class NewwrathnarattackpatternsProcedure {
 									}
 								}
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), (int) 120, (int) 1));
+									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), 120, 1));
 							}
 						}
 					}
@@ -402,7 +401,7 @@ public class NewwrathnarattackpatternsProcedure {
 									}
 								}
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), (int) 120, (int) 1));
+									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), 120, 1));
 							}
 						}
 					}
@@ -428,7 +427,7 @@ public class NewwrathnarattackpatternsProcedure {
 									}
 								}
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), (int) 120, (int) 1));
+									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), 120, 1));
 							}
 						}
 					}
@@ -463,7 +462,7 @@ public class NewwrathnarattackpatternsProcedure {
 										}
 									}
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), (int) 120, (int) 1));
+										_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), 120, 1));
 								}
 							}
 							// This runs for every entity in range, including the boss and excluded
@@ -494,7 +493,7 @@ public class NewwrathnarattackpatternsProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255));
 					if (entity instanceof WrathnarEntity _datEntSetS)
 						_datEntSetS.setAnimation("empty");
 					if (entity instanceof WrathnarEntity _datEntSetS)
@@ -558,7 +557,7 @@ public class NewwrathnarattackpatternsProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 15, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 255));
 					if (world instanceof ServerLevel _serverLevel) {
 						Entity entityToSpawn = RspsWeaponOfLegendsModEntities.FLAMING_RING.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + 6, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null)
@@ -605,7 +604,7 @@ public class NewwrathnarattackpatternsProcedure {
 			if (entity.getPersistentData().m_128459_("tick") > 5 && entity.getPersistentData().m_128459_("tick") < 30) {
 				if (entity.getPersistentData().m_128459_("atk") == 7) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 14));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 14));
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream()
@@ -624,7 +623,7 @@ public class NewwrathnarattackpatternsProcedure {
 										}
 									}
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), (int) 120, (int) 1));
+										_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), 120, 1));
 								}
 							}
 							entityiterator.f_19802_ = 0;
@@ -637,7 +636,7 @@ public class NewwrathnarattackpatternsProcedure {
 			if (entity.getPersistentData().m_128459_("tick") > 50 && entity.getPersistentData().m_128459_("tick") < 80) {
 				if (entity.getPersistentData().m_128459_("atk") == 7) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 14));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 14));
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream()
@@ -656,7 +655,7 @@ public class NewwrathnarattackpatternsProcedure {
 										}
 									}
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), (int) 120, (int) 1));
+										_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), 120, 1));
 								}
 							}
 							entityiterator.f_19802_ = 0;
@@ -689,7 +688,7 @@ public class NewwrathnarattackpatternsProcedure {
 									}
 								}
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), (int) 120, (int) 1));
+									_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get(), 120, 1));
 							}
 						}
 					}
@@ -702,7 +701,7 @@ public class NewwrathnarattackpatternsProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123745_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 400, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.COREFIRE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 400, 1, 1, 1, 1);
+							_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.COREFIRE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 400, 1, 1, 1, 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1);

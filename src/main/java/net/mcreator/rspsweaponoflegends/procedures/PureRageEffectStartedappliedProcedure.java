@@ -1,7 +1,6 @@
 package net.mcreator.rspsweaponoflegends.procedures;
 
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,6 +9,6 @@ public class PureRageEffectStartedappliedProcedure {
 		// A burst of rage particles around the entity when the effect starts. Nothing happens on a
 		// client-side level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.RAGE.get()), x, y, z, 50, 0.5, 1, 0.5, 0.1);
+			_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.RAGE.get(), x, y, z, 50, 0.5, 1, 0.5, 0.1);
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.rspsweaponoflegends.entity.ColossusupdatedEntity;
 import net.mcreator.rspsweaponoflegends.entity.SandtwisterEntity;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,7 +28,7 @@ public class SandtwisterOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.DESERTFIRE.get()), x, y, z, 5, 3, 3, 3, 1);
+			_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.DESERTFIRE.get(), x, y, z, 5, 3, 3, 3, 1);
 		// Sets motion to its own current value, so velocity is left unchanged.
 		entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_()));
 		{

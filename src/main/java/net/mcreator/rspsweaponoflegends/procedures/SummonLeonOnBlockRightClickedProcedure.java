@@ -6,7 +6,6 @@ import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModItems;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModMobEffects;
 import net.mcreator.rspsweaponoflegends.init.RspsWeaponOfLegendsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -44,13 +43,13 @@ public class SummonLeonOnBlockRightClickedProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.AFTERSHOCK.get()), x, y, z, 800, 1, 1, 1, 1);
+				_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.AFTERSHOCK.get(), x, y, z, 800, 1, 1, 1, 1);
 			// Timeline in ticks: lightning now, four strikes at the corners 3 blocks diagonally
 			// out after 140, Leon after a further 70 (210 in total), which ends just inside the
 			// 220-tick cutscene effect.
 			RspsWeaponOfLegendsMod.queueServerWork(140, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.AFTERSHOCK.get()), x, y, z, 800, 1, 1, 1, 1);
+					_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.AFTERSHOCK.get(), x, y, z, 800, 1, 1, 1, 1);
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y, z + 3)));
@@ -74,7 +73,7 @@ public class SummonLeonOnBlockRightClickedProcedure {
 				// The nested delay counts from when the outer task runs, not from the click.
 				RspsWeaponOfLegendsMod.queueServerWork(70, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RspsWeaponOfLegendsModParticleTypes.AFTERSHOCK.get()), x, y, z, 800, 1, 1, 1, 1);
+						_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.AFTERSHOCK.get(), x, y, z, 800, 1, 1, 1, 1);
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = RspsWeaponOfLegendsModEntities.LEON_THE_STORM_PIERCER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
