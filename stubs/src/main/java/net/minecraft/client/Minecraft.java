@@ -73,8 +73,8 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	// A key press (down) or release from the keyboard: an open screen takes it first; otherwise it
-	// presses the registered mappings bound to that key, and a release always lets them go.
+	// A key press (down) or release from the keyboard: an open screen takes it first; with no screen
+	// open it presses the registered mappings bound to that key, and a release always lets them go.
 	public void keyPress(int keyCode, boolean down) {
 		if (down && this.f_91080_ != null && this.f_91080_.m_7933_(keyCode, 0, 0))
 			return;

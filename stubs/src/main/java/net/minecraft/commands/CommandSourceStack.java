@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's CommandSourceStack: who runs a command, where and in which level.
+// Stand-in for Minecraft Forge 1.20.1's CommandSourceStack: the level a command runs in.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;

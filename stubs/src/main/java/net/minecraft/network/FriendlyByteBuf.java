@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's FriendlyByteBuf: a netty byte buffer with the game's writers and readers.
+// Stand-in for Minecraft Forge 1.20.1's FriendlyByteBuf: wraps a netty byte buffer with the game's writers and readers.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;

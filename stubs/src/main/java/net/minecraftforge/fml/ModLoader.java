@@ -109,7 +109,7 @@ public class ModLoader {
 		return server;
 	}
 
-	/** Every class in the directory that holds mods.toml, not yet initialised. */
+	/** Every class under the classpath root that holds META-INF/mods.toml, not yet initialised. */
 	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, ClassNotFoundException, URISyntaxException {
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(toml.toURI()).getParent().getParent();

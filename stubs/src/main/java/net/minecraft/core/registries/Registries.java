@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's Registries: the keys of the registries the mod names.
+// Stand-in for Minecraft Forge 1.20.1's Registries: the keys of the registries the mod and the stand-in's block tags name.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's LightningBolt: a bolt that strikes where it is put and is gone after two ticks.
+// Stand-in for Minecraft Forge 1.20.1's LightningBolt: a bolt put where it is spawned, which hurts nothing and is discarded on its third tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

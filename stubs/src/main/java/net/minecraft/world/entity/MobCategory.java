@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's MobCategory.
+// Stand-in for Minecraft Forge 1.20.1's MobCategory: the category an entity type spawns under.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's MobSpawnType.
+// Stand-in for Minecraft Forge 1.20.1's MobSpawnType: the reason an entity is spawned.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

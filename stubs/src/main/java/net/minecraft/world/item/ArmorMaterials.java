@@ -12,7 +12,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 	NETHERITE("netherite", 37, new int[]{3, 6, 8, 3}, 15, "item.armor.equip_netherite", 3.0F, 0.1F);
 
 	// Durability per piece, indexed by the slot index (feet, legs, chest, head).
-	private static final int[] HEALTH_PER_SLOT = new int[]{13, 15, 16, 11};
+	private static final int[] DURABILITY_PER_SLOT = new int[]{13, 15, 16, 11};
 	private final String name;
 	private final int durabilityMultiplier;
 	private final int[] defenseBySlot;
@@ -32,7 +32,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 	}
 
 	public int m_266425_(ArmorItem.Type type) {
-		return HEALTH_PER_SLOT[type.m_266308_().m_20749_()] * this.durabilityMultiplier;
+		return DURABILITY_PER_SLOT[type.m_266308_().m_20749_()] * this.durabilityMultiplier;
 	}
 
 	public int m_7366_(ArmorItem.Type type) {

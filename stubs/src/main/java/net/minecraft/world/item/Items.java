@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's Items: the vanilla items the mod names, each registered under its vanilla id (the music disc, whose id is not known here, is not).
+// Stand-in for Minecraft Forge 1.20.1's Items: the vanilla items the mod names, each registered under its vanilla id (the music disc and the item form of Blocks.f_50387_, whose ids are not known here, are not).
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

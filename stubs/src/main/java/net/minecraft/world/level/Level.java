@@ -125,7 +125,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(x, y, radius);
+		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);
 		// Each living entity within twice the radius, but the source, takes the game's explosion damage and is pushed away by the impact.
 		float reach = radius * 2;

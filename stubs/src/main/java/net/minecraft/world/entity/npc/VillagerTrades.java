@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1's VillagerTrades: a trade a villager can offer.
+// Stand-in for Minecraft Forge 1.20.1's VillagerTrades: each profession's trades by villager level, and the trade (ItemListing) a villager can offer.
 package net.minecraft.world.entity.npc;
 
 import java.util.HashMap;

@@ -47,7 +47,7 @@ public abstract class Projectile extends Entity {
 		return spread * (f_19796_.m_188500_() - f_19796_.m_188500_());
 	}
 
-	/** Moves along the motion in small steps; the first solid block or entity (not the owner) met is hit. */
+	/** Moves along the motion in small steps; the first solid block or entity (not the owner or another projectile) met is hit. */
 	protected void flyAndHit() {
 		Vec3 motion = m_20184_();
 		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.25));

@@ -7,10 +7,10 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	private final List<ItemStack> items;
+	private final List<ItemStack> stacks;
 
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
+	private Ingredient(List<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	public static Ingredient m_151265_() {
@@ -25,8 +25,8 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;
-		for (ItemStack item : this.items) {
-			if (item.m_41720_() == stack.m_41720_())
+		for (ItemStack accepted : this.stacks) {
+			if (accepted.m_41720_() == stack.m_41720_())
 				return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	/** What the last save wrote, by name: the world's data files. */
+	/** What the saves have written, by name: the world's data files. */
 	public final Map<String, CompoundTag> saved = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
