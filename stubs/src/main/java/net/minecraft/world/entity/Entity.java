@@ -174,8 +174,8 @@ public abstract class Entity {
 	}
 
 	public AABB m_20191_() {
-		float w = m_20205_() / 2;
-		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + m_20206_(), m_20189_() + w);
+		float halfWidth = m_20205_() / 2;
+		return new AABB(m_20185_() - halfWidth, m_20186_(), m_20189_() - halfWidth, m_20185_() + halfWidth, m_20186_() + m_20206_(), m_20189_() + halfWidth);
 	}
 
 	public void m_274367_(float maxUpStep) {
