@@ -79,9 +79,9 @@ class ClientTest extends ModTest {
 	@Test
 	void eachOverlayIsDrawnOnlyWhileItsEffectIsOn() {
 		assertTrue(minecraft.renderGui().blits().isEmpty());
-		overlayFor(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get(), "bleeding_overlay");
-		overlayFor(RspsWeaponOfLegendsModMobEffects.CUTSCENE.get(), "cutscene_overlay");
-		overlayFor(RspsWeaponOfLegendsModMobEffects.KRYPTONITE_SICKNESS.get(), "kryptonite_overlay");
+		assertOverlayWhileEffectIsOn(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get(), "bleeding_overlay");
+		assertOverlayWhileEffectIsOn(RspsWeaponOfLegendsModMobEffects.CUTSCENE.get(), "cutscene_overlay");
+		assertOverlayWhileEffectIsOn(RspsWeaponOfLegendsModMobEffects.KRYPTONITE_SICKNESS.get(), "kryptonite_overlay");
 	}
 
 	@Test
@@ -93,7 +93,7 @@ class ClientTest extends ModTest {
 		assertTrue(minecraft.renderGui().blits().isEmpty());
 	}
 
-	void overlayFor(MobEffect effect, String texture) {
+	void assertOverlayWhileEffectIsOn(MobEffect effect, String texture) {
 		minecraft.f_91074_.m_7292_(new MobEffectInstance(effect, 100, 0));
 		var blits = minecraft.renderGui().blits();
 		assertEquals(1, blits.size());

@@ -85,12 +85,12 @@ class EntitiesTest extends ModTest {
 	@Test
 	void defenderSoulMecheadGuardianAndSandtwisterSetUpTheirStateOnSpawn() {
 		DefenderSoulEntity soul = spawn(DEFENDER_SOUL, 20, 20);
-		CompoundTag mechead = spawn(MECHEAD_GUARDIAN, -20, 20).getPersistentData();
+		CompoundTag mecheadData = spawn(MECHEAD_GUARDIAN, -20, 20).getPersistentData();
 		SandtwisterEntity twister = spawn(SANDTWISTER, 20, -20);
 		assertTrue(soul.getPersistentData().m_128441_("healcooldown"));
 		assertEquals(0, soul.getPersistentData().m_128459_("healcooldown"));
-		assertTrue(Stream.of("tick", "atk", "resettick", "dies").allMatch(key -> mechead.m_128441_(key) && mechead.m_128459_(key) == 0));
-		assertEquals(1, mechead.m_128459_("settick"));
+		assertTrue(Stream.of("tick", "atk", "resettick", "dies").allMatch(key -> mecheadData.m_128441_(key) && mecheadData.m_128459_(key) == 0));
+		assertEquals(1, mecheadData.m_128459_("settick"));
 		assertTrue(twister.m_21023_(MobEffects.f_19609_));
 		assertEquals("animation.model.summon", twister.getSyncedAnimation());
 		tick(3);
@@ -222,11 +222,11 @@ class EntitiesTest extends ModTest {
 		BloodyTachisEntity tachis = spawn(BLOODY_TACHIS, 10.5, 0.5);
 		tachis.m_6710_(player);
 		tick(19);
-		double walked = 10.5 - 19 * 0.3 * 1.2;
-		assertEquals(walked, tachis.m_20185_(), 1e-9);
+		double xAfterWalking = 10.5 - 19 * 0.3 * 1.2;
+		assertEquals(xAfterWalking, tachis.m_20185_(), 1e-9);
 		tick(1);
 		assertEquals(20, tachis.getPersistentData().m_128459_("tachi"));
-		assertEquals(walked - 0.36 - 0.9 * (walked - 0.5), tachis.m_20185_(), 1e-9);
+		assertEquals(xAfterWalking - 0.36 - 0.9 * (xAfterWalking - 0.5), tachis.m_20185_(), 1e-9);
 	}
 
 	@Test
@@ -240,7 +240,7 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
-	void bossesDropTheirLootOnceWhenDeathTimeReaches20() {
+	void bossesDropTheirLootOnceAfterDeathTimeReaches20() {
 		List<Mob> bosses = List.of(spawn(ALARIC_THE_FROZEN_SPARTAN, 20, 20), spawn(BARON_THE_VAMPIRIC_RONIN, 30, 20), spawn(COLOSSUSUPDATED, 40, 20), spawn(DOOMSDAY, 50, 20),
 				spawn(GLORIOUS_WROUGHTNAUT, 60, 20), spawn(LEON_THE_STORM_PIERCER, 70, 20));
 		spawn(THUNDERARCHIDONS, 80, 20);

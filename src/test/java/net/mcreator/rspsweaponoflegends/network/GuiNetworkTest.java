@@ -42,7 +42,7 @@ class GuiNetworkTest extends ModTest {
 		return RspsWeaponOfLegendsMod.PACKET_HANDLER.delivered.stream().filter(d -> type.isInstance(d.message()) && d.context().getSender() == player).map(d -> type.cast(d.message())).toList();
 	}
 
-	Mob rightClick(net.minecraft.world.entity.EntityType<? extends Mob> type) {
+	Mob spawnAndRightClick(net.minecraft.world.entity.EntityType<? extends Mob> type) {
 		Mob mob = type.m_262496_(level, new BlockPos(8, 64, 0), MobSpawnType.SPAWN_EGG);
 		mob.m_6096_(player, InteractionHand.MAIN_HAND);
 		return mob;
@@ -50,7 +50,7 @@ class GuiNetworkTest extends ModTest {
 
 	@Test
 	void orderButtonsSetTheSharedFlagsThatTheOrderFollows() {
-		SwordWrathOrderEntity order = (SwordWrathOrderEntity) rightClick(RspsWeaponOfLegendsModEntities.SWORD_WRATH_ORDER.get());
+		SwordWrathOrderEntity order = (SwordWrathOrderEntity) spawnAndRightClick(RspsWeaponOfLegendsModEntities.SWORD_WRATH_ORDER.get());
 		assertInstanceOf(OrderGUIMenu.class, player.f_36096_);
 		assertInstanceOf(OrderGUIScreen.class, minecraft.f_91080_);
 		Goal follow = order.f_21345_.m_148105_().get(0).m_26015_();
@@ -76,7 +76,7 @@ class GuiNetworkTest extends ModTest {
 
 	@Test
 	void afterHoldPositionAWanderingOrderStandsStill() {
-		SwordWrathOrderEntity order = (SwordWrathOrderEntity) rightClick(RspsWeaponOfLegendsModEntities.SWORD_WRATH_ORDER.get());
+		SwordWrathOrderEntity order = (SwordWrathOrderEntity) spawnAndRightClick(RspsWeaponOfLegendsModEntities.SWORD_WRATH_ORDER.get());
 		for (int i = 0; i < 2000 && order.m_21573_().m_26571_(); i++)
 			tick(1);
 		tick(1);
@@ -89,7 +89,7 @@ class GuiNetworkTest extends ModTest {
 
 	@Test
 	void theIcySpartanHelmetInSlotTenShowsParticlesWhileTheOrderGuiIsOpen() {
-		rightClick(RspsWeaponOfLegendsModEntities.SWORD_WRATH_ORDER.get());
+		spawnAndRightClick(RspsWeaponOfLegendsModEntities.SWORD_WRATH_ORDER.get());
 		tick(2);
 		assertTrue(level.particles.stream().noneMatch(p -> p.particle() == ParticleTypes.f_175821_));
 		Slot helmetSlot = ((OrderGUIMenu) player.f_36096_).get().get(10);
@@ -100,7 +100,7 @@ class GuiNetworkTest extends ModTest {
 
 	@Test
 	void defenderSoulGuiOpensAndEscapeClosesItThroughThePlayer() {
-		rightClick(RspsWeaponOfLegendsModEntities.DEFENDER_SOUL.get());
+		spawnAndRightClick(RspsWeaponOfLegendsModEntities.DEFENDER_SOUL.get());
 		assertInstanceOf(DefenderSoulGUIMenu.class, player.f_36096_);
 		assertInstanceOf(DefenderSoulGUIScreen.class, minecraft.f_91080_);
 		((Button) DefenderSoulGUIMenu.guistate.get("button:button_aoe_defense")).m_5691_();
@@ -120,7 +120,7 @@ class GuiNetworkTest extends ModTest {
 		minecraft.keyPress(GLFW.GLFW_KEY_B, false);
 		assertTrue(delivered(SandhelmetMessage.class).get(0).pressedms >= 30);
 		assertEquals(1, delivered(ThunderBootsMessage.class).size());
-		rightClick(RspsWeaponOfLegendsModEntities.SWORD_WRATH_ORDER.get());
+		spawnAndRightClick(RspsWeaponOfLegendsModEntities.SWORD_WRATH_ORDER.get());
 		minecraft.keyPress(GLFW.GLFW_KEY_V, true);
 		minecraft.keyPress(GLFW.GLFW_KEY_V, false);
 		assertEquals(1, delivered(SandhelmetMessage.class).size());
