@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Unlike the other blocks in this package, this one is breakable: hardness 3, resistance 1200.
+ * Breakable block: hardness 3, resistance 1200.
  */
 public class ReinforcedblockBlock extends Block {
 	public ReinforcedblockBlock() {

@@ -163,10 +163,6 @@ public class RspsWeaponOfLegendsModItems {
 			() -> new ForgeSpawnEggItem(RspsWeaponOfLegendsModEntities.COLOSSUSUPDATED, -13210, -13312, new Item.Properties()));
 	public static final RegistryObject<Item> POWEROFTHEDESERT = REGISTRY.register("powerofthedesert", () -> new PowerofthedesertItem());
 	public static final RegistryObject<Item> CURSED_DUNE_ARMOR_HELMET = REGISTRY.register("cursed_dune_armor_helmet", () -> new CursedDuneArmorItem.Helmet());
-	/**
-	 * The supplier is wrapped onto a second line only for length; it behaves the same as the
-	 * one-line registrations.
-	 */
 	public static final RegistryObject<Item> CURSED_DUNE_ARMOR_CHESTPLATE = REGISTRY.register("cursed_dune_armor_chestplate",
 			() -> new CursedDuneArmorItem.Chestplate());
 	public static final RegistryObject<Item> THUNDEROUSINGOT = REGISTRY.register("thunderousingot", () -> new ThunderousingotItem());
@@ -284,8 +280,8 @@ public class RspsWeaponOfLegendsModItems {
 	public static final RegistryObject<Item> DOOMFUL_SHARDS = REGISTRY.register("doomful_shards", () -> new DoomfulShardsItem());
 	public static final RegistryObject<Item> CORRUPTED_CHISEL_BLOCK = block(RspsWeaponOfLegendsModBlocks.CORRUPTED_CHISEL_BLOCK);
 	/**
-	 * These colours match the egg registered just below (-65281 is 0xFFFF00FF, and -16777216 is
-	 * opaque black), so the two eggs look the same in the inventory.
+	 * These colours match the Remnant Avatar of Desolation egg registered further below (-65281 is
+	 * 0xFFFF00FF, and -16777216 is opaque black), so the two eggs look the same in the inventory.
 	 */
 	public static final RegistryObject<Item> CORRUPTED_ENTITY_SPAWN_EGG = REGISTRY.register("corrupted_entity_spawn_egg",
 			() -> new ForgeSpawnEggItem(RspsWeaponOfLegendsModEntities.CORRUPTED_ENTITY, -65281, -16777216, new Item.Properties()));

@@ -37,8 +37,7 @@ public class RspsWeaponOfLegendsModKeyMappings {
 				// The message goes to the server and is also applied right away on the client, so
 				// local effects don't wait for the server to answer. Type 1 marks a release.
 				RspsWeaponOfLegendsMod.PACKET_HANDLER.sendToServer(new SandhelmetMessage(1, dt));
-				// This uses the local player, which is only set while in a world. The tick
-				// listener below only forwards key states when no screen is open.
+				// This uses the local player, which is only set while in a world.
 				SandhelmetMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
@@ -81,8 +80,7 @@ public class RspsWeaponOfLegendsModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Only forward key states when no GUI screen is open. This keeps typing in chat or
-			// menus from setting off the abilities.
+			// Queued clicks are only drained while no GUI screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				SANDHELMET.m_90859_();
 				THUNDER_BOOTS.m_90859_();

@@ -28,8 +28,8 @@ public class RspsWeaponOfLegendsModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> KRYPTONITE_SICKNESS = REGISTRY.register("kryptonite_sickness", () -> new KryptonineSicknessMobEffect());
 	/**
-	 * Registered like the others. Whatever gameplay "cutscene" stands for comes from the effect
-	 * class, not from this entry.
+	 * Registered like the others. The effect class does nothing itself; the cutscene is the overlay
+	 * drawn and the procedures that apply and check the effect.
 	 */
 	public static final RegistryObject<MobEffect> CUTSCENE = REGISTRY.register("cutscene", () -> new CutsceneMobEffect());
 	public static final RegistryObject<MobEffect> PHANTOM_CURSE = REGISTRY.register("phantom_curse", () -> new PhantomCurseMobEffect());

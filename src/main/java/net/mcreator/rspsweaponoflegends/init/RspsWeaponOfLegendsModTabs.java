@@ -23,8 +23,7 @@ public class RspsWeaponOfLegendsModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> THE_WEAPONS_OF_LEGENDS = REGISTRY.register("the_weapons_of_legends", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.rsps_weapon_of_legends.the_weapons_of_legends")).m_257737_(() -> new ItemStack(Items.f_42393_)).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(RspsWeaponOfLegendsModItems.SWORD_WRATH_ORDER_SPAWN_EGG.get());
-		// Blocks cannot be listed directly, so they are added through their item form. A block
-		// with no item form would have nothing to add here.
+		// Blocks are listed through their item form.
 		tabData.m_246326_(RspsWeaponOfLegendsModBlocks.DUNGEON_BLOCK.get().m_5456_());
 		tabData.m_246326_(RspsWeaponOfLegendsModItems.AXELON_SPAWN_EGG.get());
 		tabData.m_246326_(RspsWeaponOfLegendsModItems.REINFORCED_INGOT.get());
@@ -49,8 +48,6 @@ public class RspsWeaponOfLegendsModTabs {
 		tabData.m_246326_(RspsWeaponOfLegendsModItems.THUNDEROUSUPGRADE.get());
 		tabData.m_246326_(RspsWeaponOfLegendsModItems.THUNDERARCHIDONS_SPAWN_EGG.get());
 		tabData.m_246326_(RspsWeaponOfLegendsModItems.THE_STORMHEART_RELIC.get());
-		// Blocks are mixed in with items here, so keep the item form call when moving or adding
-		// block entries.
 		tabData.m_246326_(RspsWeaponOfLegendsModBlocks.SUMMON_LEON.get().m_5456_());
 		tabData.m_246326_(RspsWeaponOfLegendsModItems.STORM_CHARGED_INGOT.get());
 		tabData.m_246326_(RspsWeaponOfLegendsModItems.STORMBOUND_SOUL.get());

@@ -23,7 +23,7 @@ public class BloodyTachiItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return -0.600000023841858f;
+				return -0.6f;
 			}
 
 			public int m_6604_() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item, the same as the other upgrades except for its rarity.
+ * Plain item, the same as the other upgrades except for its rarity, which only the Elemental Cores upgrade shares.
  */
 public class CorruptedUpgradeItem extends Item {
 	public CorruptedUpgradeItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword with an inline tier; the -3.2f attack speed argument is lower than the other swords here.
+ * Sword with an inline tier; the -3.2f attack speed argument is the lowest of the swords here, shared with the Titan Mauler.
  */
 public class DunefalchionItem extends SwordItem {
 	public DunefalchionItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword with an inline tier; the -1.8f attack speed argument makes it the quickest weapon of this kind.
+ * Sword with an inline tier; the -1.8f attack speed argument makes it quicker than the other swords but the Bloody Tachi.
  */
 public class GauntletOfJawsItem extends SwordItem {
 	public GauntletOfJawsItem() {

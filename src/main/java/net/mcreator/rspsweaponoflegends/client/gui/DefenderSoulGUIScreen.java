@@ -15,10 +15,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
- * Container screen for the defender soul menu. Button clicks are mirrored to the server and also
- * handled locally.
+ * Container screen for the defender soul menu. The AoE defense button's clicks are mirrored to the
+ * server and also handled locally.
  */
 public class DefenderSoulGUIScreen extends AbstractContainerScreen<DefenderSoulGUIMenu> {
 	/**
@@ -72,14 +73,13 @@ public class DefenderSoulGUIScreen extends AbstractContainerScreen<DefenderSoulG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape. It closes the container through the player so the server also
-		// closes the menu.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container through the player so the server also closes the menu.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
