@@ -59,14 +59,13 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 600, 1, 1, 1, 1);
 			// Tick 20: the centre block, which was ICETRAPBLOCK a moment ago, is replaced with
-			// f_50354_.
+			// packed ice.
 			RspsWeaponOfLegendsMod.queueServerWork(20, () -> {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50354_.m_49966_(), 3);
 				RspsWeaponOfLegendsMod.queueServerWork(20, () -> {
 					{
-						LevelAccessor _level = world instanceof Level _l ? _l : null;
 						SoundEvent soundToPlay = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
-						if (_level instanceof Level _lvl) {
+						if (world instanceof Level _lvl) {
 							if (!_lvl.m_5776_()) {
 								_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), soundToPlay, SoundSource.NEUTRAL, 1.0F, 1.0F);
 							} else {
@@ -75,7 +74,7 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 						}
 					}
 					// Ticks 40 to 120: each stage fills one 3x3 layer, from y+1 up to y+5, with
-					// f_50354_. That makes a 3x3x5 column above the altar position, and every
+					// packed ice. That makes a 3x3x5 column above the altar position, and every
 					// layer plays the break sound.
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50354_.m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50354_.m_49966_(), 3);
@@ -88,9 +87,8 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 					world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 1), Blocks.f_50354_.m_49966_(), 3);
 					RspsWeaponOfLegendsMod.queueServerWork(20, () -> {
 						{
-							LevelAccessor _level = world instanceof Level _l ? _l : null;
 							SoundEvent soundToPlay = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
-							if (_level instanceof Level _lvl) {
+							if (world instanceof Level _lvl) {
 								if (!_lvl.m_5776_()) {
 									_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), soundToPlay, SoundSource.NEUTRAL, 1.0F, 1.0F);
 								} else {
@@ -109,9 +107,8 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z - 1), Blocks.f_50354_.m_49966_(), 3);
 						RspsWeaponOfLegendsMod.queueServerWork(20, () -> {
 							{
-								LevelAccessor _level = world instanceof Level _l ? _l : null;
 								SoundEvent soundToPlay = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
-								if (_level instanceof Level _lvl) {
+								if (world instanceof Level _lvl) {
 									if (!_lvl.m_5776_()) {
 										_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), soundToPlay, SoundSource.NEUTRAL, 1.0F, 1.0F);
 									} else {
@@ -130,9 +127,8 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 							world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z - 1), Blocks.f_50354_.m_49966_(), 3);
 							RspsWeaponOfLegendsMod.queueServerWork(20, () -> {
 								{
-									LevelAccessor _level = world instanceof Level _l ? _l : null;
 									SoundEvent soundToPlay = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
-									if (_level instanceof Level _lvl) {
+									if (world instanceof Level _lvl) {
 										if (!_lvl.m_5776_()) {
 											_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), soundToPlay, SoundSource.NEUTRAL, 1.0F, 1.0F);
 										} else {
@@ -151,9 +147,8 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 								world.m_7731_(BlockPos.m_274561_(x - 1, y + 4, z - 1), Blocks.f_50354_.m_49966_(), 3);
 								RspsWeaponOfLegendsMod.queueServerWork(20, () -> {
 									{
-										LevelAccessor _level = world instanceof Level _l ? _l : null;
 										SoundEvent soundToPlay = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
-										if (_level instanceof Level _lvl) {
+										if (world instanceof Level _lvl) {
 											if (!_lvl.m_5776_()) {
 												_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), soundToPlay, SoundSource.NEUTRAL, 1.0F, 1.0F);
 											} else {
@@ -174,9 +169,8 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 									// stage runs at tick 240.
 									RspsWeaponOfLegendsMod.queueServerWork(120, () -> {
 										{
-											LevelAccessor _level = world instanceof Level _l ? _l : null;
 											SoundEvent soundToPlay = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
-											if (_level instanceof Level _lvl) {
+											if (world instanceof Level _lvl) {
 												if (!_lvl.m_5776_()) {
 													_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), soundToPlay, SoundSource.NEUTRAL, 1.0F, 1.0F);
 												} else {
@@ -188,7 +182,7 @@ public class AbsoluteZeroAltarOnBlockRightClickedProcedure {
 										// of the teardown.
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 600, 1, 1, 1, 1);
-										// Blocks are set to f_50016_ in the same 3x3 pattern, one
+										// Blocks are set to air in the same 3x3 pattern, one
 										// layer per tick from the bottom up. Whatever occupies
 										// these cells at that moment is overwritten, including
 										// blocks a player placed there.

@@ -46,15 +46,15 @@ public class AlaricLifeStealsProcedure {
 					// Heals the attacker by 8 per curse amplifier level already on the target,
 					// before this hit adds a level: amplifier 3 gives 24 health. The amount is
 					// capped at max health by setHealth.
-					_entity3.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8 * (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(RspsWeaponOfLegendsModMobEffects.PHANTOM_CURSE.get()) ? _livEnt2.m_21124_(RspsWeaponOfLegendsModMobEffects.PHANTOM_CURSE.get()).m_19564_() : 0)));
+					_entity3.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8 * (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(RspsWeaponOfLegendsModMobEffects.PHANTOM_CURSE.get()) ? _livEnt2.m_21124_(RspsWeaponOfLegendsModMobEffects.PHANTOM_CURSE.get()).m_19564_() : 0));
 				}
 				// Stacking stops once the amplifier reaches 8, so the heal above tops out at 64
 				// per hit.
 				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(RspsWeaponOfLegendsModMobEffects.PHANTOM_CURSE.get()) ? _livEnt1.m_21124_(RspsWeaponOfLegendsModMobEffects.PHANTOM_CURSE.get()).m_19564_() : 0) < 8) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.PHANTOM_CURSE.get(), 220, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RspsWeaponOfLegendsModMobEffects.PHANTOM_CURSE.get()) ? _livEnt.m_21124_(RspsWeaponOfLegendsModMobEffects.PHANTOM_CURSE.get()).m_19564_() : 0 : 0) + 1));
-					// The random value is from 1 to 10 inclusive, so values 7 to 10 give a 4 in 10
-					// chance of freezing for 160 ticks at amplifier 1.
+					// The random value is in [1, 10), so values above 6 give a 4 in 9 chance of
+					// freezing for 160 ticks at amplifier 1.
 					if ((Mth.m_216263_(RandomSource.m_216327_(), 1, 10)) > 6) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.FREEZING_CURSE.get(), 160, 1));

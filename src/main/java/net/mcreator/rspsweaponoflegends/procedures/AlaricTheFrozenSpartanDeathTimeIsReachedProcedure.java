@@ -160,8 +160,8 @@ public class AlaricTheFrozenSpartanDeathTimeIsReachedProcedure {
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
-			// The roll is 1 to 6 inclusive, and only 4 to 6 pass, so the music disc drops half the
-			// time.
+			// The roll is in [1, 6), and only values above 3 pass, so the music disc drops 3 times
+			// in 5.
 			if ((Mth.m_216263_(RandomSource.m_216327_(), 1, 6)) > 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(RspsWeaponOfLegendsModItems.FROZEN_MUSIC_DISC.get()));

@@ -18,7 +18,7 @@ public class AxelonOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A roll of 1 to 10 above 5 succeeds 6 to 10, a 50% chance per piece.
+		// A roll in [1, 10) above 5 succeeds 5 times in 9 (about 56%) per piece.
 		if ((Mth.m_216263_(RandomSource.m_216327_(), 1, 10)) > 5) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RspsWeaponOfLegendsModItems.REINFORCEDARMOR_HELMET.get());

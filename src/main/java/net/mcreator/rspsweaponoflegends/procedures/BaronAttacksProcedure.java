@@ -21,7 +21,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -38,18 +37,15 @@ public class BaronAttacksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean blistdash = false;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get());
 		if (null != (entity instanceof Mob _mb ? _mb.m_5448_() : null)) {
 			if (entity instanceof Mob _mobEnt) {
-				PathNavigation _pathNav = _mobEnt.m_21573_();
-				_pathNav.m_26519_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
+				_mobEnt.m_21573_().m_26519_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
 						(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
 						(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_(), 1);
 			}
-			// The look point is the target's x and z, raised by the target's m_20206_ value above
-			// its y.
+			// The look point is the target's x and z, raised by the target's height above its y.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20185_(),
 					(entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20206_() + (entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20186_(),
 					(entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20189_()));
@@ -73,9 +69,9 @@ public class BaronAttacksProcedure {
 						// entity leads to a ranged or long attack (4 to 6).
 						if (entityiterator == (entity instanceof Mob _mb ? _mb.m_5448_() : null)) {
 							// Each branch rolls fresh. If the first roll fails, the second roll
-							// decides between the next two attacks. With rolls of 1 to 10 and a
-							// test of "> 5", this gives about 50% for the first attack and 25% for
-							// each of the other two.
+							// decides between the next two attacks. With rolls in [1, 10) and a
+							// test of "> 5", this gives about 56% for the first attack, 25% for
+							// the second and 20% for the third.
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 5) {
 								entity.getPersistentData().m_128347_("atk", 1);
 								entity.getPersistentData().m_128347_("resettick", 15);

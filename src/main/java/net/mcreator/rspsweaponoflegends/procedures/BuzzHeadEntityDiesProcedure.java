@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BuzzHeadEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// A roll in 1..10 passes only on 9 or 10, giving a 20% drop chance.
+		// A roll in [1, 10) passes only above 8, giving a 2 in 9 (about 22%) drop chance.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 8) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RspsWeaponOfLegendsModItems.SAWBLADE.get()));

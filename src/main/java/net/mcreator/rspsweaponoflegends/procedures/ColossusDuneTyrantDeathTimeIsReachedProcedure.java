@@ -9,8 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Fixed boss loot with no random element, all spawned at the death position. It drops 1 desert
- * soul, 5 cursed dune ingots, 3 cursed dune, and 2 power of the desert.
+ * Boss loot, all spawned at the death position. It drops 1 desert soul, 5 cursed dune ingots, 3
+ * cursed dune, and 2 power of the desert, and by chance the dune music disc.
  */
 public class ColossusDuneTyrantDeathTimeIsReachedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -82,7 +82,7 @@ public class ColossusDuneTyrantDeathTimeIsReachedProcedure {
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
-		// A roll in 1..6 passes on 1 or 2, giving a one-in-three chance of the music disc.
+		// A roll in [1, 6) passes below 3, giving a 2 in 5 chance of the music disc.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 6) < 3) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RspsWeaponOfLegendsModItems.DUNE_MUSIC_DISC.get()));

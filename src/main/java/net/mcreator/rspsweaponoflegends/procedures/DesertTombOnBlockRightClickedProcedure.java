@@ -27,14 +27,11 @@ public class DesertTombOnBlockRightClickedProcedure {
 		// The tomb reacts only when the main-hand item is a dune relic. A non-living entity is
 		// treated as holding an empty stack and never matches.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == RspsWeaponOfLegendsModItems.DUNE_RELIC.get())) {
-			// Replaces the tomb block with air using flag 3, so neighbours update and clients are
-			// notified.
+			// Replaces the tomb block with cut sandstone using flag 3, so neighbours update and
+			// clients are notified.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50064_.m_49966_(), 3);
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> {
-					ItemStack _setstack = new ItemStack(RspsWeaponOfLegendsModItems.DUNE_RELIC.get());
-					return _setstack.m_41720_() == p.m_41720_();
-				}, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(RspsWeaponOfLegendsModItems.DUNE_RELIC.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound to nearby players. On the client it plays
 				// locally only.
@@ -51,8 +48,8 @@ public class DesertTombOnBlockRightClickedProcedure {
 			// CUTSCENE lasts 180 ticks, which covers the whole 70+70+40 = 180-tick sequence below.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(RspsWeaponOfLegendsModMobEffects.CUTSCENE.get(), 180, 1));
-			// Each nested delay starts only after the previous one runs. The two explosions fire
-			// at ticks 70 and 140, and the boss spawns at tick 180. Captured x, y, z fix
+			// Each nested delay starts only after the previous one runs. The explosions fire at
+			// ticks 70, 140 and 180, and the boss spawns with the last. Captured x, y, z fix
 			// everything to the clicked block.
 			RspsWeaponOfLegendsMod.queueServerWork(70, () -> {
 				if (world instanceof Level _level) {

@@ -22,7 +22,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -71,9 +70,9 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 					// from the second table. If the box is empty, the previous attack is kept.
 					for (Entity entityiterator : _entfound) {
 						if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) == entityiterator) {
-							// Each branch draws a new number from 1 to 10, so the chances chain:
-							// atk 1 is 50%, atk 2 is 25%, atk 3 is 12.5%, atk 4 is 60% of the
-							// remaining 12.5% (7.5%), and atk 5 is 5%.
+							// Each branch draws a new number in [1, 10), so the chances chain:
+							// atk 1 is about 56%, atk 2 about 25%, atk 3 about 11%, atk 4 about
+							// 6%, and atk 5 about 3%.
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 5) {
 								entity.getPersistentData().m_128347_("atk", 1);
 								entity.getPersistentData().m_128347_("resettick", 15);
@@ -91,7 +90,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 								entity.getPersistentData().m_128347_("resettick", 85);
 							}
 						} else {
-							// Roll of 5 to 10 is 60% for the jump (atk 6). Otherwise atk 0 starts,
+							// A roll above 4, 2 times in 3, is the jump (atk 6). Otherwise atk 0 starts,
 							// which matches no phase below and just idles for 21 ticks.
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 4) {
 								entity.getPersistentData().m_128347_("atk", 6);
@@ -298,11 +297,11 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 						_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 2, 1, 1, 1, 1);
 					if (world instanceof ServerLevel _level) {
 						// This anonymous class only builds the projectile: it sets the shooter,
-						// damage 120, knockback 12, piercing 12 and a fixed flag on a
+						// damage 120, knockback 12 and piercing 12 and makes it silent, on a
 						// FlameEruptionEntity.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new FlameEruptionEntity((EntityType<? extends FlameEruptionEntity>) RspsWeaponOfLegendsModEntities.FLAME_ERUPTION.get(),
+								AbstractArrow entityToSpawn = new FlameEruptionEntity(RspsWeaponOfLegendsModEntities.FLAME_ERUPTION.get(),
 										level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
@@ -322,7 +321,7 @@ public class DoomsdayOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new FlameEruptionEntity((EntityType<? extends FlameEruptionEntity>) RspsWeaponOfLegendsModEntities.FLAME_ERUPTION.get(),
+								AbstractArrow entityToSpawn = new FlameEruptionEntity(RspsWeaponOfLegendsModEntities.FLAME_ERUPTION.get(),
 										level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);

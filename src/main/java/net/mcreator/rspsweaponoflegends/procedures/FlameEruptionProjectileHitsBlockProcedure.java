@@ -47,8 +47,6 @@ public class FlameEruptionProjectileHitsBlockProcedure {
 			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 600, 1, 1, 1, 1.8);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 400, 1, 1, 1, 1.3);
-		// The cast assumes the registered COREFIRE type is a SimpleParticleType; any other type
-		// would throw here.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.COREFIRE.get(), x, y, z, 200, 1, 1, 1, 1);
 		// The first wave waits 8 ticks, and each later wave is queued 1 tick after the one before

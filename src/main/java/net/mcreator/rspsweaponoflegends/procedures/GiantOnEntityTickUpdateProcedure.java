@@ -86,8 +86,8 @@ public class GiantOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, (x - 4), y, (z - 4), 2, Level.ExplosionInteraction.MOB);
 			}
-			// Second slam animation starts at 120 and lands at 160, the same 40-tick lead as the
-			// first.
+			// Second slam animation starts at 120 and lands at 160, a 40-tick lead against the
+			// first's 45.
 			if (entity.getPersistentData().m_128459_("giant") == 120) {
 				if (entity instanceof GiantEntity) {
 					((GiantEntity) entity).setAnimation("animation.model.slam2");

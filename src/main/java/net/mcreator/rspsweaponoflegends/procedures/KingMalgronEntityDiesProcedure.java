@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Death handler: freezes the attack counter, swaps the texture and grants the boss advancement to
+ * Death handler: pushes the attack counter back, swaps the texture and grants the boss advancement to
  * a killing player.
  */
 public class KingMalgronEntityDiesProcedure {

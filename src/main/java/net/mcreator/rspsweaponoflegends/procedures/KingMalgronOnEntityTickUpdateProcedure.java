@@ -38,11 +38,9 @@ public class KingMalgronOnEntityTickUpdateProcedure {
 			// body.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()));
 			// Attack cycle counter: leap, potion barrage, arrow volley, then reset
-			{
-				// The counter is stored as a double, so the equality checks below hold only
-				// because it always moves in whole steps of 1 from an integer start.
-				entity.getPersistentData().m_128347_("malgron", (entity.getPersistentData().m_128459_("malgron") + 1));
-			}
+			// The counter is stored as a double, so the equality checks below hold only because it
+			// always moves in whole steps of 1 from an integer start.
+			entity.getPersistentData().m_128347_("malgron", (entity.getPersistentData().m_128459_("malgron") + 1));
 			// At tick 20 the boss leaps. The animation is set to "empty" first so the spin
 			// restarts even if it was already playing.
 			if (entity.getPersistentData().m_128459_("malgron") == 20) {
@@ -55,8 +53,8 @@ public class KingMalgronOnEntityTickUpdateProcedure {
 				entity.m_20256_(new Vec3((((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_()) - entity.m_20185_()) * 0.12 - (((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_()) - entity.m_20185_()) * 0.012, 1.5, (((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()) - entity.m_20189_()) * 0.12
 						- (((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()) - entity.m_20189_()) * 0.012));
 			}
-			// Ticks 21–59 throw three upward potions per tick with random sideways spread in [-1,
-			// 1]. That is 117 potions in total.
+			// Ticks 21–59 throw three upward potions per tick, spread by the shot's inaccuracy.
+			// That is 117 potions in total.
 			if (entity.getPersistentData().m_128459_("malgron") > 20 && entity.getPersistentData().m_128459_("malgron") < 60) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
@@ -69,9 +67,8 @@ public class KingMalgronOnEntityTickUpdateProcedure {
 							return entityToSpawn;
 						}
 					}.getPotion(_level, entity, Mth.m_216263_(RandomSource.m_216327_(), -1, 1), 2, Mth.m_216263_(RandomSource.m_216327_(), -1, 1));
-					// The spawn position is set after construction, so the motion set inside
-					// getPotion is replaced by the m_6686_ shot straight up at speed 3, inaccuracy
-					// 1.
+					// The m_6686_ shot straight up at speed 3, inaccuracy 1, replaces the motion set
+					// inside getPotion.
 					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(0, 2, 0, 3, 1);
 					_level.m_7967_(_entityToSpawn);
@@ -157,9 +154,7 @@ public class KingMalgronOnEntityTickUpdateProcedure {
 			// The counter resets on the tick after 360, giving a cycle of about 361 ticks. Any
 			// value above 360, including a saved one, resets here.
 			if (entity.getPersistentData().m_128459_("malgron") > 360) {
-				{
-					entity.getPersistentData().m_128347_("malgron", 0);
-				}
+				entity.getPersistentData().m_128347_("malgron", 0);
 			}
 		}
 	}

@@ -22,18 +22,9 @@ public class MecheadGuardianEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			final String _tagName = "dies";
-			final double _tagValue = 1;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
-		{
-			// Sets "tick" to -100 so the death animation has a 100-tick head start before the
-			// counter reaches zero, matching the 100-tick loot delay.
-			final String _tagName = "tick";
-			final double _tagValue = -100;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
+		entity.getPersistentData().m_128347_("dies", 1);
+		// Sets "tick" to -100, matching the 100-tick loot delay.
+		entity.getPersistentData().m_128347_("tick", -100);
 		// Grant every remaining criterion of the kill advancement
 		if (sourceentity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("rsps_weapon_of_legends:mechead_advancement"));

@@ -56,14 +56,14 @@ public class NewwrathnarattackpatternsProcedure {
 		// as 0, so a fresh entity runs the cycle.
 		if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null && entity.getPersistentData().m_128459_("dies") == 0) {
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_((entity instanceof Mob _entNpc2 ? _entNpc2.m_5448_() : null).m_20185_(), (entity instanceof Mob _entNpc3 ? _entNpc3.m_5448_() : null).m_20186_(),
-						(entity instanceof Mob _entNpc4 ? _entNpc4.m_5448_() : null).m_20189_(), 1);
+				_entity.m_21573_().m_26519_((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(),
+						(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_(), 1);
 			// Aims at the target's head height, its feet Y plus its height.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(),
 					(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20206_() + (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_()));
 			entity.getPersistentData().m_128347_("tick", entity.getPersistentData().m_128459_("tick") + 1);
-			// "settick" is 1 only right after a cycle ends at line 279, so a new attack is chosen
-			// at most once per cycle; a fresh entity with no keys never reaches this branch until
+			// "settick" is 1 only at spawn or right after a cycle ends below, so a new attack is
+			// chosen at most once per cycle; an entity with no keys never reaches this branch until
 			// "tick" first passes "resettick".
 			if (entity.getPersistentData().m_128459_("settick") == 1) {
 				// A pending phase change takes the place of a normal attack; the branches below
@@ -74,8 +74,8 @@ public class NewwrathnarattackpatternsProcedure {
 					// "stage" still reads 1.
 					if (entity.getPersistentData().m_128459_("stage") == 1) {
 						// Must cover the 30-tick delay. If the cycle restarted first,
-						// "stagestopanimation" would be cleared at line 277 while "stage" was
-						// still 1.
+						// "stagestopanimation" would be cleared at the cycle's end while "stage"
+						// was still 1.
 						entity.getPersistentData().m_128347_("resettick", 50);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 255));
@@ -151,10 +151,10 @@ public class NewwrathnarattackpatternsProcedure {
 							if (entity.getPersistentData().m_128459_("stage") == 1 && entity.getPersistentData().m_128459_("stagestopanimation") == 0) {
 								// The target gets a close-range slash (1 to 3); any other entity
 								// gets a heavier move (4 to 8). Each else-if draws a fresh number
-								// from 1 to 10.
+								// in [1, 10).
 								if (entityiterator == (entity instanceof Mob _ent ? _ent.m_5448_() : null)) {
-									// nextInt(1,10) > 6 is true 4 times in 10, so "atk" 1 is
-									// chosen 40% of the time, then "atk" 2 with 40% of the rest,
+									// A roll above 6 comes 4 times in 9, so "atk" 1 is chosen
+									// about 44% of the time, then "atk" 2 with 4 in 9 of the rest,
 									// and "atk" 3 otherwise.
 									if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 6) {
 										entity.getPersistentData().m_128347_("atk", 1);
@@ -170,8 +170,8 @@ public class NewwrathnarattackpatternsProcedure {
 										entity.getPersistentData().m_128347_("resettick", 15);
 									}
 								} else {
-									// Stage 1 odds work out to: 4 at 40%, 7 at 36% (0.6 × 0.6), 6
-									// at about 14%, 5 at about 4%, and 8 at about 6%.
+									// Stage 1 odds work out to: 4 at about 44%, 7 at about 37%, 6
+									// at about 12%, 5 at about 3%, and 8 at about 3%.
 									if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 6) {
 										entity.getPersistentData().m_128347_("atk", 4);
 										entity.getPersistentData().m_128347_("resettick", 25);
@@ -192,8 +192,8 @@ public class NewwrathnarattackpatternsProcedure {
 									}
 								}
 							}
-							// Stage 2 has even odds for the first two choices, so a slash is 1 at
-							// 50%, 2 at 25%, and 3 at 25%.
+							// Stage 2 rolls above 5 for the first two choices, so a slash is 1 at
+							// about 56%, 2 at about 25%, and 3 at about 20%.
 							if (entity.getPersistentData().m_128459_("stage") == 2 && entity.getPersistentData().m_128459_("stagestopanimation") == 0) {
 								if (entityiterator == (entity instanceof Mob _ent ? _ent.m_5448_() : null)) {
 									if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 5) {
@@ -207,8 +207,8 @@ public class NewwrathnarattackpatternsProcedure {
 										entity.getPersistentData().m_128347_("resettick", 15);
 									}
 								} else {
-									// Stage 2 odds: 4 at 50%, 5 at 10%, 6 at 20%, 7 at 8%, and 8
-									// at 12%.
+									// Stage 2 odds: 4 at about 56%, 5 at about 10%, 6 at about 19%,
+									// 7 at about 7%, and 8 at about 8%.
 									if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 5) {
 										entity.getPersistentData().m_128347_("atk", 4);
 										entity.getPersistentData().m_128347_("resettick", 25);
@@ -227,8 +227,8 @@ public class NewwrathnarattackpatternsProcedure {
 									}
 								}
 							}
-							// Stage 3 odds: 4 at 60%, 5 at 8%, 6 at about 22%, 7 at about 3%, and
-							// 8 at about 7%.
+							// Stage 3 odds: 4 at about 67%, 5 at about 7%, 6 at about 20%, 7 at
+							// about 2%, and 8 at about 4%.
 							if (entity.getPersistentData().m_128459_("stage") == 3 && entity.getPersistentData().m_128459_("stagestopanimation") == 0) {
 								if (entityiterator == (entity instanceof Mob _ent ? _ent.m_5448_() : null)) {
 									if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 5) {
@@ -319,7 +319,7 @@ public class NewwrathnarattackpatternsProcedure {
 					if (entity instanceof WrathnarEntity _datEntSetS)
 						_datEntSetS.setAnimation("animation.model.searingslam");
 				}
-				// The tornado gets no slowness here because lines 497 and 527 give it speed
+				// The tornado gets no slowness here because its two windows below give it speed
 				// instead.
 				if (entity.getPersistentData().m_128459_("atk") == 7) {
 					if (entity instanceof WrathnarEntity _datEntSetS)
@@ -348,8 +348,8 @@ public class NewwrathnarattackpatternsProcedure {
 				entity.getPersistentData().m_128347_("settick", 1);
 				entity.getPersistentData().m_128347_("tick", 0);
 			}
-			// Since "tick" is reset to 0 at line 280 and only rises by one per call, each == check
-			// fires once per cycle.
+			// Since "tick" is reset to 0 at the cycle's end and only rises by one per call, each ==
+			// check fires once per cycle.
 			if (entity.getPersistentData().m_128459_("tick") == 10) {
 				// Slash 1: every entity within 3.5 blocks of the centre, apart from the boss, is
 				// knocked along the boss's facing and takes 45 × "atkmultiplier".
@@ -371,7 +371,7 @@ public class NewwrathnarattackpatternsProcedure {
 									if (!(entityiterator instanceof FlamingRingEntity)) {
 										if (!(entityiterator instanceof OrderFlamingRingEntity)) {
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12));
+												_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12);
 										}
 									}
 								}
@@ -397,7 +397,7 @@ public class NewwrathnarattackpatternsProcedure {
 									// Passes for any entity of neither ring type.
 									if (!(entityiterator instanceof FlamingRingEntity) && !(entityiterator instanceof OrderFlamingRingEntity)) {
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12));
+											_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12);
 									}
 								}
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -422,7 +422,7 @@ public class NewwrathnarattackpatternsProcedure {
 									if (!(entityiterator instanceof FlamingRingEntity)) {
 										if (!(entityiterator instanceof OrderFlamingRingEntity)) {
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12));
+												_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12);
 										}
 									}
 								}
@@ -457,7 +457,7 @@ public class NewwrathnarattackpatternsProcedure {
 										if (!(entityiterator instanceof FlamingRingEntity)) {
 											if (!(entityiterator instanceof OrderFlamingRingEntity)) {
 												if (entity instanceof LivingEntity _entity)
-													_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+													_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 											}
 										}
 									}
@@ -533,9 +533,8 @@ public class NewwrathnarattackpatternsProcedure {
 									entityiterator.f_19802_ = 0;
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rsps_weapon_of_legends:wrathnar_atk")))), 45);
-									// The knockback uses a random whole number from -1 to 1 on
-									// each horizontal axis; a roll of 0 on both just pushes the
-									// entity up.
+									// The knockback uses a random value in [-1, 1) on each
+									// horizontal axis and 0.5 upward.
 									entityiterator.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -1, 1), 0.5, Mth.m_216263_(RandomSource.m_216327_(), -1, 1)));
 									// Sets the entity on fire for 60 seconds.
 									entityiterator.m_20254_(60);
@@ -618,7 +617,7 @@ public class NewwrathnarattackpatternsProcedure {
 										if (!(entityiterator instanceof FlamingRingEntity)) {
 											if (!(entityiterator instanceof OrderFlamingRingEntity)) {
 												if (entity instanceof LivingEntity _entity)
-													_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12));
+													_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12);
 											}
 										}
 									}
@@ -650,7 +649,7 @@ public class NewwrathnarattackpatternsProcedure {
 										if (!(entityiterator instanceof FlamingRingEntity)) {
 											if (!(entityiterator instanceof OrderFlamingRingEntity)) {
 												if (entity instanceof LivingEntity _entity)
-													_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12));
+													_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12);
 											}
 										}
 									}
@@ -667,8 +666,8 @@ public class NewwrathnarattackpatternsProcedure {
 			// strike of 67 × "atkmultiplier".
 			if (entity.getPersistentData().m_128459_("tick") == 35) {
 				if (entity.getPersistentData().m_128459_("atk") == 8) {
-					// This needs the target to still be present, as at line 46, or the calls below
-					// fail.
+					// This needs the target to still be present, as checked at the top, or the calls
+					// below fail.
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(),
 							(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20206_() + (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_()));
 					{
@@ -683,7 +682,7 @@ public class NewwrathnarattackpatternsProcedure {
 									if (!(entityiterator instanceof FlamingRingEntity)) {
 										if (!(entityiterator instanceof OrderFlamingRingEntity)) {
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12));
+												_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12);
 										}
 									}
 								}

@@ -15,23 +15,15 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Switches the boss to stage 1. It stops all sounds for every player, starts the theme at the
- * boss, and resets the same timer keys used at the guardian's spawn.
+ * Sets up a newly spawned boss at stage 1. It stops all sounds for every player, starts the theme
+ * at the boss, and resets its timer keys.
  */
 public class NewwrathnarthemeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final String _tagName = "stage";
-			final double _tagValue = 1;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
-		{
-			final String _tagName = "stagestopanimation";
-			final double _tagValue = 0;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
+		entity.getPersistentData().m_128347_("stage", 1);
+		entity.getPersistentData().m_128347_("stagestopanimation", 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
@@ -49,30 +41,10 @@ public class NewwrathnarthemeProcedure {
 						1, false);
 			}
 		}
-		{
-			final String _tagName = "tick";
-			final double _tagValue = 0;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
-		{
-			final String _tagName = "settick";
-			final double _tagValue = 1;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
-		{
-			final String _tagName = "atk";
-			final double _tagValue = 0;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
-		{
-			final String _tagName = "resettick";
-			final double _tagValue = 0;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
-		{
-			final String _tagName = "dies";
-			final double _tagValue = 0;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
+		entity.getPersistentData().m_128347_("tick", 0);
+		entity.getPersistentData().m_128347_("settick", 1);
+		entity.getPersistentData().m_128347_("atk", 0);
+		entity.getPersistentData().m_128347_("resettick", 0);
+		entity.getPersistentData().m_128347_("dies", 0);
 	}
 }

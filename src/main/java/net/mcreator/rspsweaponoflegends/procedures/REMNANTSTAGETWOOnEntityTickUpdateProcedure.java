@@ -22,14 +22,14 @@ public class REMNANTSTAGETWOOnEntityTickUpdateProcedure {
 			_entity.m_21195_(MobEffects.f_19613_);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19615_);
-		if (entity instanceof LivingEntity _livingEntity3)
-			_livingEntity3.m_21195_(RspsWeaponOfLegendsModMobEffects.AFTERSHOCKING.get());
-		if (entity instanceof LivingEntity _livingEntity4)
-			_livingEntity4.m_21195_(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get());
-		if (entity instanceof LivingEntity _livingEntity5)
-			_livingEntity5.m_21195_(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get());
-		if (entity instanceof LivingEntity _livingEntity6)
-			_livingEntity6.m_21195_(RspsWeaponOfLegendsModMobEffects.KRYPTONITE_SICKNESS.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(RspsWeaponOfLegendsModMobEffects.AFTERSHOCKING.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(RspsWeaponOfLegendsModMobEffects.BLAZING_CURSE.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(RspsWeaponOfLegendsModMobEffects.BLOOD_BIND.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(RspsWeaponOfLegendsModMobEffects.KRYPTONITE_SICKNESS.get());
 		// Amplifier 250 for 60 ticks, refreshed each tick, keeps the effect on for as long as the
 		// entity is ticking.
 		if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())

@@ -20,8 +20,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Tick behaviour of the sand twister: emits particles, detonates on contact with any entity other
- * than itself or the colossus, and also detonates when its block or a horizontal neighbour is
- * solid.
+ * than a sand twister or the colossus, and also detonates when its block or a horizontal
+ * neighbour is not air.
  */
 public class SandtwisterOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -29,12 +29,10 @@ public class SandtwisterOnEntityTickUpdateProcedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(RspsWeaponOfLegendsModParticleTypes.DESERTFIRE.get(), x, y, z, 5, 3, 3, 3, 1);
-		// Sets motion to its own current value, so velocity is left unchanged.
-		entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_()));
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			// Scans a 3-block cube (1.5 each way) around the position, nearest first; the sort
-			// matters only in that the first match already discards the twister.
+			// Scans a 3-block cube (1.5 each way) around the position, nearest first; the order
+			// does not matter, as every match acts even after the twister is discarded.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Other twisters and the colossus never trigger detonation, so a group of twisters
